@@ -36,10 +36,10 @@ import androidx.cardview.widget.CardView;
 import com.melvetia.yorubabible.ContentActivity;
 import com.melvetia.yorubabible.PreferencesMenu;
 import com.melvetia.yorubabible.R;
-import com.melvetia.yorubabible.utils.AppFlags;
-import com.melvetia.yorubabible.utils.AppPreferences;
+import com.melvetia.yorubabible.utils.AppConfig;
 import com.melvetia.yorubabible.utils.BibleUtils;
 import com.melvetia.yorubabible.utils.BookmarkStore;
+import com.melvetia.yorubabible.utils.PreferenceStore;
 
 import java.io.File;
 import java.util.List;
@@ -50,7 +50,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 	private Activity activity;
 	LayoutInflater inflater;
 	ViewHolder holder;
-	AppPreferences prefs;
+	PreferenceStore prefs;
 	ChatListener listener;
 	Animation slideIn;
 	String currentType;
@@ -65,7 +65,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 		// ClassCastException when the adapter is built.
 		listener = (ChatListener)context;
 		slideIn = AnimationUtils.loadAnimation(activity, R.anim.slide_in_left);
-		prefs = new AppPreferences(activity, "besiPreferences", PreferencesMenu.getPrefsName(activity), true);
+		prefs = new PreferenceStore(activity, "besiPreferences", PreferencesMenu.getPrefsName(activity), true);
 	}
 
 	
@@ -275,11 +275,11 @@ public class ChatMessageAdapter extends BaseAdapter {
 			public void onClick(View v) {
 				if(message == null) return;
 				// Audio taps are counted toward the rate prompt unless the stored "sini" value
-				// equals "daabi" or AppFlags.disabled is set. A tap only counts while
+				// equals "daabi" or AppConfig.adsDisabled is set. A tap only counts while
 				// "prefForcedRate" is false, the rate counter is not negative and a network is up.
 				// Taps 1 to 20 raise the counter from 0 to 20. Tap 21 shows the dialog instead of
 				// playing audio.
-				if(!prefs.get("sini").equals("daabi") && !AppFlags.disabled){
+				if(!prefs.getString("sini").equals("daabi") && !AppConfig.adsDisabled){
 					SharedPreferences pref_mgr = PreferenceManager.getDefaultSharedPreferences(activity);
 					boolean crrRate = pref_mgr.getBoolean("prefForcedRate", false);
 					SharedPreferences.Editor editor;

@@ -1083,7 +1083,7 @@ public class AudioDownloader {
                 // The summary shows overall progress from the file count, unlike the dialog bar,
                 // which tracks the current file. The null check skips the update when no
                 // preference is available.
-                EditTextPreference preference = AudioPrefs.z;
+                EditTextPreference preference = AudioPrefs.summaryPreference;
                 if (preference != null) {
                     preference.setSummary(getProgressPercent() + "% " + context.getResources().getString(R.string.completed));
                 }
@@ -1096,7 +1096,7 @@ public class AudioDownloader {
                 // summary still records the percentage reached by then.
                 super.onCancelled();
 
-                EditTextPreference preference = AudioPrefs.z;
+                EditTextPreference preference = AudioPrefs.summaryPreference;
                 if (preference != null) {
                     preference.setSummary(getProgressPercent() + "% " + context.getResources().getString(R.string.completed));
                 }

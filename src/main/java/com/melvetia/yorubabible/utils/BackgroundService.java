@@ -10,8 +10,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.IBinder;
 
-import com.melvetia.yorubabible.VODActivity;
-
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -424,7 +422,7 @@ public class BackgroundService extends Service {
             StringBuilder dir = new StringBuilder();
             // The parts are joined with no separator, so each part must carry its own slashes. For
             // example, "/storage" and "/sdcard1" join to "/storage/sdcard1".
-            for (String list : VODActivity.getUserAudioPathParts()) {
+            for (String list : BibleUtils.getExternalStorageMounts()) {
                 dir.append(list);
             }
             String userSetAudioPath = dir.toString();

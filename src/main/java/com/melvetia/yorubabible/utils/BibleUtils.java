@@ -3,6 +3,7 @@ package com.melvetia.yorubabible.utils;
 import android.os.AsyncTask;
 
 import com.melvetia.yorubabible.ContentActivity;
+import com.melvetia.yorubabible.nkomo.ChatMessageAdapter;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -249,7 +250,7 @@ public class BibleUtils {
         if (audioIndex == 0) {
             audioUrl = SpeechDataInstaller.getUrl(formattedBookName + chapterNo, true);
         } else if (audioIndex == 1) {
-            audioUrl = SpeechDataInstaller2.getUrl(formattedBookName + chapterNo);
+            audioUrl = SpeechDataInstaller2.getAudioUrl(formattedBookName + chapterNo);
         } else if (audioIndex == 2) {
             audioUrl = SpeechDataInstaller.getUrl(formattedBookName + chapterNo, false);
         } else if (audioIndex == 3) {
@@ -311,6 +312,26 @@ public class BibleUtils {
         }
         return audioFileName;
 
+    }
+
+    /**
+     * The index of a chapter key such as "John3" or "1Thess4" in the installers' loops, which run
+     * the New Testament from 0 and the Old Testament from 260; -1 for no such chapter. The key is
+     * the book's title without spaces, "Thessalonians" cut to "Thess", and the chapter number.
+     */
+    static int getChapterIndex(String key) {
+        int newIndex = 0, oldIndex = 260;
+        for (String title : ContentActivity.bookTitles) {
+            boolean old = isOldTestament(title);
+            String name = title.replaceAll("\\s+", "").replace("Thessalonians", "Thess");
+            int chapters = Integer.parseInt(ChatMessageAdapter.getChapterCount(title));
+            for (int chapter = 1; chapter <= chapters; chapter++) {
+                if (key.equals(name + chapter)) return old ? oldIndex : newIndex;
+                if (old) oldIndex++;
+                else newIndex++;
+            }
+        }
+        return -1;
     }
 
     /**

@@ -11,6 +11,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.trivia.app.util.AppSessionHelper;
 import com.trivia.app.util.MessageParser;
+import com.trivia.app.util.SocketConfig;
 
 import java.util.Objects;
 
@@ -53,9 +54,9 @@ public class SocketService extends Service {
                 FirebaseUser p = auth.c();
                 // Objects.requireNonNull throws NullPointerException here when p is null, even
                 // though a user id is stored.
-                String url = String.format("%s?user_id=%s&firebase_token=%s", "https://game-server.example/", userId, Objects.requireNonNull(p).p1());
+                String url = String.format("%s?user_id=%s&firebase_token=%s", SocketConfig.getUrl(), userId, Objects.requireNonNull(p).p1());
                 IO.Options options = new IO.Options();
-                options.B = false;
+                options.forceNew = false;
                 try {
                     socket = IO.socket(url, options);
                 } catch (Exception e) {
@@ -86,12 +87,12 @@ public class SocketService extends Service {
         // Listeners are attached only when a socket exists. With no user id, onUserMissing is the
         // only event reported.
         if (socket != null) {
-            socket.e("connect", this::onConnect);
-            socket.e("disconnect", this::onDisconnect);
-            socket.e("connect_error", this::onConnectError);
-            socket.e("message", this::onMessage);
+            socket.on("connect", this::onConnect);
+            socket.on("disconnect", this::onDisconnect);
+            socket.on("connect_error", this::onConnectError);
+            socket.on("message", this::onMessage);
 
-            socket.y();
+            socket.connect();
         }
     }
 
@@ -143,7 +144,7 @@ public class SocketService extends Service {
      */
     public void disconnect() {
         if (socket != null) {
-            socket.x();
+            socket.disconnect();
             // Clearing the field lets the next connectSocket or sendMessage create a new socket.
             socket = null;
         }
@@ -161,7 +162,7 @@ public class SocketService extends Service {
         // Checked again because connectSocket leaves the socket null when no user id is stored.
         // The message is then dropped.
         if (socket != null) {
-            socket.M(message);
+            socket.send(message);
         }
 
     }

@@ -39,9 +39,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.core.util.AppRepositoryProvider;
-import app.common.core.util.AppSessionHelper;
-import app.common.core.util.SocketConfig;
 import com.gartenix.trivia.data.remote.SocketService;
 import com.gartenix.trivia.feature.home.adapter.UserAdapter;
 import com.gartenix.trivia.model.Message;
@@ -64,6 +61,9 @@ import com.melvetia.yorubabible.quiz.OptionsGrace;
 import com.melvetia.yorubabible.quiz.QuizLoader;
 import com.melvetia.yorubabible.utils.AppConfig;
 import com.melvetia.yorubabible.utils.PreferenceStore;
+import com.trivia.app.util.AppRepositoryProvider;
+import com.trivia.app.util.AppSessionHelper;
+import com.trivia.app.util.SocketConfig;
 
 import java.io.File;
 import java.io.InputStream;
@@ -424,7 +424,7 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
 
     /**
      * Permission is checked first. storagePermissionPending lets onRequestPermissionsResult
-     * continue with loadTwiQuiz(true) once access is granted. When offline, the dialog is shown
+     * continue with loadTwiGraceQuiz(true) once access is granted. When offline, the dialog is shown
      * again, so the user stays in this prompt until online or declining.
      */
     private void onAudioDownloadAccepted(DialogInterface dialog, int which) {
@@ -900,7 +900,7 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
         friendRecycler.setAdapter(friendAdapter);
         opponentRecycler.setAdapter(opponentAdapter);
 
-        ViewModelProvider.Factory factory = AppRepositoryProvider.getViewModelFactory();
+        ViewModelProvider.Factory factory = AppRepositoryProvider.provideViewModelFactory();
         viewModel = new ViewModelProvider(this, factory).get(HomeViewModel.class);
 
         // The button stays disabled until the socket service connects.
@@ -1017,7 +1017,7 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
                     if (isNetworkAvailable() == false) {
                         Toast.makeText(MainActivity.this, "Please connect to the internet", Toast.LENGTH_LONG).show();
                     } else {
-                        loadTwiQuiz(true);
+                        loadTwiGraceQuiz(true);
                     }
                 }
             } else {

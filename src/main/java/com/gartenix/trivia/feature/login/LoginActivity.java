@@ -141,7 +141,7 @@ public class LoginActivity extends AppCompatActivity {
                         firebaseUser.m1() != null ? firebaseUser.m1().toString() : "",
                         firebaseUser.k1()
                 )
-        ).g(this, ar -> onBackendAuthResult(firebaseUser, ar));
+        ).observe(this, ar -> onBackendAuthResult(firebaseUser, ar));
     }
 
     private void onSignInClick(View v) {

@@ -1,0 +1,9 @@
+package com.melvetia.yorubabible.quiz;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * A screen that the multiplayer screens only open; it is not in this project.
+ */
+public class OptionsGrace extends AppCompatActivity {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for AdMob's ad listener: see AdRequest.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdLoaded() {
+    }
+}

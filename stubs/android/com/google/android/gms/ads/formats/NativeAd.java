@@ -1,0 +1,13 @@
+/*
+ * Stand-in for AdMob's native ad: see AdRequest.
+ */
+package com.google.android.gms.ads.formats;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class NativeAd {
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+    }
+}
