@@ -13,6 +13,11 @@ import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOChannelInitializer;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
+import com.corundumstudio.socketio.Transport;
+import com.corundumstudio.socketio.handler.ClientHead;
+import com.corundumstudio.socketio.messages.PacketsMessage;
+import com.corundumstudio.socketio.protocol.Packet;
+import com.corundumstudio.socketio.protocol.PacketType;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -26,6 +31,7 @@ import io.netty.handler.codec.http.DefaultFullHttpResponse;
 import io.netty.handler.codec.http.FullHttpRequest;
 import io.netty.handler.codec.http.FullHttpResponse;
 import io.netty.handler.codec.http.HttpHeaderNames;
+import io.netty.handler.codec.http.HttpMethod;
 import io.netty.handler.codec.http.HttpResponseStatus;
 import io.netty.handler.codec.http.HttpVersion;
 import io.netty.handler.codec.http.QueryStringDecoder;
@@ -35,6 +41,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -59,6 +66,7 @@ public class GameServer {
     private final Map<String, Player> players = new ConcurrentHashMap<>();
     private final Map<String, SocketIOClient> online = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
+    private final Map<UUID, ClientHead> upgrading = new ConcurrentHashMap<>();
     private Waiting waiting;
     private SocketIOServer server;
 
@@ -81,7 +89,10 @@ public class GameServer {
             String userId = client.getHandshakeData().getSingleUrlParam("user_id");
             if (userId != null) online.put(userId, client);
         });
-        server.addDisconnectListener(client -> online.values().remove(client));
+        server.addDisconnectListener(client -> {
+            online.values().remove(client);
+            upgrading.remove(client.getSessionId());
+        });
         server.addEventListener("message", String.class, (client, data, ack) -> onMessage(client, data));
         server.start();
     }
@@ -96,8 +107,11 @@ public class GameServer {
     private class ApiHandler extends ChannelInboundHandlerAdapter {
         @Override
         public void channelRead(ChannelHandlerContext ctx, Object msg) {
+            if (msg instanceof PacketsMessage) noteUpgrade((PacketsMessage) msg);
             if (!(msg instanceof FullHttpRequest) || !((FullHttpRequest) msg).uri().startsWith("/api/")) {
+                ClientHead polling = pollDuringUpgrade(msg);
                 ctx.fireChannelRead(msg);
+                if (polling != null) polling.send(new Packet(PacketType.NOOP, polling.getEngineIOVersion()), Transport.POLLING);
                 return;
             }
             FullHttpRequest request = (FullHttpRequest) msg;
@@ -115,6 +129,26 @@ public class GameServer {
                 ReferenceCountUtil.release(msg);
             }
         }
+    }
+
+    /**
+     * The websocket upgrade, as engine.io's own server does it: the client stops polling only when
+     * its open poll returns, and holds every message until then. netty-socketio answers one poll
+     * with a noop when the probe comes; a client that polls again before it reads the probe's answer
+     * would wait for that poll until the upgrade times out, so each poll in between gets a noop.
+     */
+    private void noteUpgrade(PacketsMessage packets) {
+        if (packets.getTransport() != Transport.WEBSOCKET) return;
+        String packet = packets.getContent().toString(StandardCharsets.UTF_8);
+        if (packet.equals("2probe")) upgrading.put(packets.getClient().getSessionId(), packets.getClient());
+        if (packet.equals("5")) upgrading.remove(packets.getClient().getSessionId());
+    }
+
+    private ClientHead pollDuringUpgrade(Object msg) {
+        if (!(msg instanceof FullHttpRequest) || !HttpMethod.GET.equals(((FullHttpRequest) msg).method())) return null;
+        Map<String, List<String>> query = new QueryStringDecoder(((FullHttpRequest) msg).uri()).parameters();
+        if (!query.containsKey("sid") || !List.of("polling").equals(query.get("transport"))) return null;
+        return upgrading.get(UUID.fromString(query.get("sid").get(0)));
     }
 
     byte[] answer(QueryStringDecoder uri, String body, String token) {

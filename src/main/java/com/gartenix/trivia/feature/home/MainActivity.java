@@ -302,7 +302,7 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
 
     /**
      * Each dialog field stays null until its dialog is first built. The fields keep their dialogs
-     * after dismissal, so incomingRequestDialog and noInternetDialog are reused.
+     * after dismissal, so noInternetDialog is reused.
      */
     private void dismissDialogs() {
         if (incomingRequestDialog != null) incomingRequestDialog.dismiss();
@@ -515,10 +515,12 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
                 showChallengeDialog(request.getOpponentID());
                 break;
             case "game:found:player":
-                // Clearing isWaitingForOpponent stops the pending 60 s friend timeout from sending
-                // a cancel after the match is found. The match is stored in the view model before
-                // QuizActivityGrace starts, and this screen finishes.
+                // Clearing isWaitingForOpponent and setting searchCancelled stop the pending 60 s
+                // friend and 30 s random timeouts from sending a cancel after the match is found.
+                // The match is stored in the view model before QuizActivityGrace starts, and this
+                // screen finishes.
                 isWaitingForOpponent = false;
+                searchCancelled = true;
                 dismissDialogs();
                 ((NotificationManager) getApplicationContext().getSystemService(NOTIFICATION_SERVICE)).cancelAll();
                 viewModel.setGameFound(request);
@@ -746,7 +748,7 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
 
     /**
      * Resetting gameId and searchCancelled lets the next random search start from the placeholder
-     * again.
+     * again, and the button takes taps again.
      */
     private void showRandomOpponentNotFound() {
         dismissDialogs();
@@ -762,7 +764,7 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
 
         noOpponentDialog = builder.create();
         noOpponentDialog.show();
-        randomOpponentButton.setEnabled(true);
+        enableRandomButton();
     }
 
     /**
@@ -1101,6 +1103,7 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
     @Override
     protected void onResume() {
         super.onResume();
+        isInBackground = false;
     }
 
     /**
@@ -1131,8 +1134,8 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
     }
 
     /**
-     * This is the only place isInBackground is set. Only onServiceConnected clears it, not onStart
-     * or onResume.
+     * This is the only place isInBackground is set. onResume clears it when the lobby comes back
+     * to the front, as onServiceConnected does.
      */
     private void markInBackground() {
         isInBackground = true;
@@ -1194,8 +1197,7 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
     }
 
     /**
-     * Clickability is restored only by enableRandomButton. showRandomOpponentNotFound re-enables
-     * the button but does not make it clickable.
+     * Clickability is restored by enableRandomButton, which showRandomOpponentNotFound calls.
      */
     public void onRandomOpponent(View view) {
         view.setClickable(false);
@@ -1203,11 +1205,11 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
     }
 
     /**
-     * The 60 s timer sends a friend cancel only if isWaitingForOpponent is still true. The Cancel
-     * button, a found player or a rejection clears the flag, and showOpponentNoResponse sets it
-     * back to true for the next challenge.
+     * The 60 s timer sends a friend cancel only if isWaitingForOpponent is still true. Each sent
+     * challenge sets the flag here, and the Cancel button, a found player or a rejection clears it.
      */
     private void showChallengeDialog(final String opponentId) {
+        isWaitingForOpponent = true;
         dismissDialogs();
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Sending challenge to opponent");
@@ -1248,7 +1250,8 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
 
     /**
      * The 30 s timer sends a random cancel for the game id captured when it was scheduled, unless
-     * the user has already cancelled. searchCancelled is reset only by showRandomOpponentNotFound.
+     * the user has cancelled or a game was found. searchCancelled is reset only by
+     * showRandomOpponentNotFound.
      */
     private void scheduleRandomTimeout(final String gameId) {
         new Handler().postDelayed(new Runnable() {
@@ -1274,11 +1277,7 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
         Toast.makeText(this, "Game request cancelled by opponent", Toast.LENGTH_LONG).show();
     }
 
-    /**
-     * Setting the flag back to true prepares the 60 s check for the next challenge.
-     */
     private void showOpponentNoResponse() {
-        isWaitingForOpponent = true;
         dismissDialogs();
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Cannot connect to opponent");
@@ -1293,19 +1292,17 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
     }
 
     /**
-     * Any other open dialog is closed first. The request dialog is built on the first request and
-     * shown again for later ones.
+     * Any other open dialog is closed first. Each request builds its own dialog, with that
+     * request's text, and its buttons answer that request's sender.
      */
     private void showIncomingRequest(Message message) {
         dismissDialogs();
-        if (incomingRequestDialog == null) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle("Incoming game request");
-            builder.setMessage(message.getMessage());
-            builder.setPositiveButton("Accept", (d, i) -> this.onInviteAccepted(message, d, i));
-            builder.setNegativeButton("Reject", (d, i) -> this.onInviteRejected(message, d, i));
-            incomingRequestDialog = builder.create();
-        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Incoming game request");
+        builder.setMessage(message.getMessage());
+        builder.setPositiveButton("Accept", (d, i) -> this.onInviteAccepted(message, d, i));
+        builder.setNegativeButton("Reject", (d, i) -> this.onInviteRejected(message, d, i));
+        incomingRequestDialog = builder.create();
 
         incomingRequestDialog.show();
     }

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -88,6 +91,18 @@ public class MainActivityTest {
 
     private static String title(AlertDialog dialog) {
         return ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
+    }
+
+    private static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** A finger's tap: unlike performClick, it does nothing on a view that takes no clicks. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void idleFor(long seconds) {
@@ -162,19 +177,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anUnansweredChallengeIsCancelledAfterSixtySeconds() throws Exception {
-        GameHost.Player other = player("eve@example.com");
-        MainActivity lobby = lobbyWith("fay@example.com").get();
-        tapFirstOpponent(lobby);
-        waitFor(() -> "Sending challenge to opponent".equals(title(dialog())));
-
-        idleFor(60);
-        other.receive("game:cancel:friend:incoming");
-        waitFor(() -> "Cannot connect to opponent".equals(title(dialog())));
-    }
-
-    @Test
-    public void aRejectedChallengeShowsTheRejectedDialog() throws Exception {
+    public void aRejectedChallengeShowsTheRejectedDialogAndTheNextUnansweredOneIsCancelledAfterSixtySeconds() throws Exception {
         GameHost.Player other = player("gil@example.com");
         MainActivity lobby = lobbyWith("hal@example.com").get();
         tapFirstOpponent(lobby);
@@ -182,6 +185,13 @@ public class MainActivityTest {
 
         other.send("game:invite:request:reject", incoming.get("opponent_id").getAsString());
         waitFor(() -> "Rejected".equals(title(dialog())));
+        dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+
+        tapFirstOpponent(lobby);
+        waitFor(() -> "Sending challenge to opponent".equals(title(dialog())));
+        idleFor(60);
+        other.receive("game:cancel:friend:incoming");
+        waitFor(() -> "Cannot connect to opponent".equals(title(dialog())));
     }
 
     @Test
@@ -209,13 +219,13 @@ public class MainActivityTest {
     @Test
     public void aRandomSearchCancelledOrTimedOutFindsNoOpponent() {
         MainActivity lobby = openLobby("kim@example.com").get();
-        lobby.findViewById(R.id.random_opponent_button).performClick();
+        tap(lobby.findViewById(R.id.random_opponent_button));
         waitFor(() -> "Searching for random opponent...".equals(title(dialog())));
         dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         waitFor(() -> "Cannot find a random Opponent".equals(title(dialog())));
         dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 
-        lobby.findViewById(R.id.random_opponent_button).performClick();
+        tap(lobby.findViewById(R.id.random_opponent_button));
         waitFor(() -> "Searching for random opponent...".equals(title(dialog())) && !lobby.findViewById(R.id.random_opponent_button).isEnabled());
         idleFor(30);
         waitFor(() -> "Cannot find a random Opponent".equals(title(dialog())));
@@ -235,23 +245,39 @@ public class MainActivityTest {
         assertEquals(QuizActivityGrace.class.getName(), nextActivity(lobby));
         assertEquals(gameId, AppRepositoryProvider.provideRepository().getGameFound().getGameID());
         assertEquals(gameId, other.receive("game:found:player").get("game_id").getAsString());
+
+        // The search's 30 s timeout sends no cancel after the game is found: the answer to a later
+        // message on the same socket comes after any answer to that cancel.
+        idleFor(30);
+        int toasts = ShadowToast.shownToastCount();
+        lobby.socketService.sendMessage("after the game");
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("Searching for random opponent...", title(dialog()));
     }
 
     @Test
-    public void anIncomingChallengeIsAcceptedOrRejectedFromItsDialog() throws Exception {
-        GameHost.Player other = player("ned@example.com");
-        MainActivity lobby = openLobby("oli@example.com").get();
+    public void backInTheLobbyEachIncomingChallengeIsRejectedOrAcceptedFromItsOwnDialog() throws Exception {
+        GameHost.Player ned = player("ned@example.com");
+        GameHost.Player pia = player("pia@example.com");
+        ActivityController<MainActivity> controller = openLobby("oli@example.com");
+        MainActivity lobby = controller.get();
         String me = com.trivia.app.util.AppSessionHelper.getUserId(lobby);
+        // Single player opens over the lobby, and the lobby comes back to the front when it closes.
+        lobby.findViewById(R.id.single_mode_button).performClick();
+        assertEquals(OptionsGrace.class.getName(), nextActivity(lobby));
+        controller.pause().stop().restart().start().resume();
 
-        other.send("game:new:friend", me);
+        ned.send("game:new:friend", me);
         waitFor(() -> "Incoming game request".equals(title(dialog())));
+        assertEquals("ned wants to play with you", message(dialog()));
         dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        other.receive("game:rematch:request:reject:incoming");
+        ned.receive("game:rematch:request:reject:incoming");
 
-        other.send("game:new:friend", me);
+        pia.send("game:new:friend", me);
         waitFor(() -> dialog().isShowing() && "Incoming game request".equals(title(dialog())));
+        assertEquals("pia wants to play with you", message(dialog()));
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        other.receive("game:found:player");
+        pia.receive("game:found:player");
         waitFor(lobby::isFinishing);
         assertEquals(QuizActivityGrace.class.getName(), nextActivity(lobby));
     }
