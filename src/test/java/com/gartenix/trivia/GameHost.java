@@ -105,10 +105,20 @@ public class GameHost {
     public static ActivityController<MainActivity> openLobby(String email) {
         LoginActivity login = signIn(email);
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return launchLobby(shadowOf(login).getNextStartedActivity());
+    }
+
+    /**
+     * Provides the service and opens the lobby, then waits for the answer to its first message.
+     * A socket closed before its handshake is answered never sends its close, and the server
+     * would list its player online until the ping timeout.
+     */
+    public static ActivityController<MainActivity> launchLobby(Intent intent) {
         provideSocketService();
-        ActivityController<MainActivity> lobby = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+        int toasts = ShadowToast.shownToastCount();
+        ActivityController<MainActivity> lobby = Robolectric.buildActivity(MainActivity.class, intent).setup();
         // The lobby's first message, the server's address, is not JSON: its answer comes first.
-        waitFor(() -> "The message is not JSON".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.shownToastCount() > toasts && "The message is not JSON".equals(ShadowToast.getTextOfLatestToast()));
         return lobby;
     }
 

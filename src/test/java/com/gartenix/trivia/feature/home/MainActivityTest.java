@@ -316,8 +316,7 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
         GameHost.endSocketService();
         ShadowDialog.reset();
-        GameHost.provideSocketService();
-        org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        GameHost.launchLobby(null);
         assertFalse(audioPromptShown());
     }
 
