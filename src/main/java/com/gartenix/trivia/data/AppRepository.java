@@ -11,6 +11,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.trivia.app.util.SocketConfig;
 
 import java.io.IOException;
@@ -73,7 +74,13 @@ public class AppRepository {
             } catch (IOException e) {
                 json = failure(String.valueOf(e.getMessage()));
             }
-            result.postValue(gson.fromJson(json, type));
+            T value;
+            try {
+                value = gson.fromJson(json, type);
+            } catch (JsonParseException e) {
+                value = null;
+            }
+            result.postValue(value != null ? value : gson.fromJson(failure("Invalid response"), type));
         });
         return result;
     }
@@ -94,6 +101,11 @@ public class AppRepository {
             }
         }
         InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        if (in == null) {
+            // An error answer with an empty body.
+            connection.disconnect();
+            return "";
+        }
         try (Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
             return scanner.hasNext() ? scanner.next() : "";
         } finally {
