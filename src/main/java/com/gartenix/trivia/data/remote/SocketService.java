@@ -52,8 +52,13 @@ public class SocketService extends Service {
             if (userId.trim().length() > 0) {
                 FirebaseAuth auth = FirebaseAuth.getInstance();
                 FirebaseUser p = auth.c();
-                // Objects.requireNonNull throws NullPointerException here when p is null, even
-                // though a user id is stored.
+                if (p == null) {
+                    if (callback != null) {
+                        callback.onUserMissing();
+                    }
+                    return null;
+                }
+                // p is known to be non-null here, so Objects.requireNonNull does not throw.
                 String url = String.format("%s?user_id=%s&firebase_token=%s", SocketConfig.getUrl(), userId, Objects.requireNonNull(p).p1());
                 IO.Options options = new IO.Options();
                 options.forceNew = false;
