@@ -259,8 +259,9 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
             process.waitFor();
             InputStream is = process.getInputStream();
             byte[] buffer = new byte[1024];
-            while (is.read(buffer) != -1) {
-                commandResults.append(new String(buffer));
+            int count;
+            while ((count = is.read(buffer)) != -1) {
+                commandResults.append(new String(buffer, 0, count));
             }
             is.close();
         } catch (Exception e) {
@@ -390,7 +391,9 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
                 singleModeButton.setVisibility(View.GONE);
                 opponentTitle.setText("Select a Global Online Opponent to compete with");
                 opponentTitle.setVisibility(View.VISIBLE);
-                randomOpponentButton.setEnabled(true);
+                if (socketService != null) {
+                    randomOpponentButton.setEnabled(true);
+                }
             }
             opponentAdapter.notifyDataSetChanged();
         } else {
@@ -457,6 +460,9 @@ public class MainActivity extends AppCompatActivity implements UserAdapter.OnUse
 
     @Override
     public void onInviteFriend(User opponent) {
+        if (socketService == null) {
+            return;
+        }
         Message message = new Message();
         message.setCurrentUserID(currentUserId);
         message.setOpponentID(opponent.getId());
