@@ -76,6 +76,10 @@ public class ChatMessageAdapter extends BaseAdapter {
 	private ViewHolder createHolder(View v){
 		ViewHolder holder = new ViewHolder();
 		holder.messageText = (TextView) v.findViewById(R.id.txtMessage);
+		holder.padLeft = holder.messageText.getPaddingLeft();
+		holder.padTop = holder.messageText.getPaddingTop();
+		holder.padRight = holder.messageText.getPaddingRight();
+		holder.padBottom = holder.messageText.getPaddingBottom();
 		holder.contentLayout = (LinearLayout) v.findViewById(R.id.content);
 		holder.bubbleLayout = (LinearLayout) v.findViewById(R.id.contentWithBackground);
 		holder.langsPanel =  (LinearLayout) v.findViewById(R.id.langs_panel);
@@ -511,6 +515,10 @@ public class ChatMessageAdapter extends BaseAdapter {
 					list.performItemClick(v, position, 0);
 				}
 			});		
+		else {
+			holder.bubbleLayout.setOnClickListener(null);
+			holder.bubbleLayout.setClickable(false);
+		}
 		return convertView;
 	}
 	
@@ -522,6 +530,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 		public LinearLayout contentLayout, bubbleLayout;
 		public LinearLayout langsPanel;
 		public CardView placeCard;
+		public int padLeft, padTop, padRight, padBottom;
 	}
 	
 	/**
@@ -624,8 +633,9 @@ public class ChatMessageAdapter extends BaseAdapter {
 			msg = msg.replaceAll("\n", "");
 		
 		msg = "From Ojo chat: " + msg;
+		BookmarkStore datasource = null;
 		try{
-			BookmarkStore datasource = new BookmarkStore(activity);
+			datasource = new BookmarkStore(activity);
 			datasource.open();
 			Cursor cursor = datasource.query(msg, verse_code);
 			if(cursor.getCount() > 0)
@@ -633,9 +643,12 @@ public class ChatMessageAdapter extends BaseAdapter {
 			else
 				result = false;
 
-			datasource.close();
+			cursor.close();
 		} catch (Exception e){
 			e.printStackTrace();
+		} finally {
+			if(datasource != null)
+				datasource.close();
 		}
 		return result;
 	}
@@ -762,6 +775,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 			BookmarkStore datasource = new BookmarkStore(activity);
 			 Cursor cursor;
 			 boolean inserted = false;
+			 boolean failed = false;
 			 // The default name is "(English)" + lang. onPreExecute runs on the UI thread before
 			 // doInBackground, so for the four listed books the name becomes "(English)" + book
 			 // before the insert.
@@ -783,10 +797,12 @@ public class ChatMessageAdapter extends BaseAdapter {
 					     		inserted = true;
 					     	}
 						 cursor.close();
-						datasource.close();
 					} catch(Exception e){
+						failed = true;
 						e.printStackTrace();
-				    }
+				    } finally {
+						datasource.close();
+					}
 				   return null;
 			   }
  
@@ -797,6 +813,8 @@ public class ChatMessageAdapter extends BaseAdapter {
 					 Toast.makeText(activity, "Added to bookmarks", Toast.LENGTH_SHORT).show();
 					 if(bookmarkButton != null)
 						 bookmarkButton.setImageResource(R.drawable.ic_action_favorite_on);
+				 } else if(failed){
+					 Toast.makeText(activity, "Could not update bookmark", Toast.LENGTH_SHORT).show();
 				 } else {
 					 Toast.makeText(activity, "Bookmark Deleted", Toast.LENGTH_SHORT).show();
 					 if(bookmarkButton != null)
@@ -860,6 +878,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 		} else {
 			holder.bubbleLayout
 					.setBackgroundResource(R.drawable.out_message_bg);
+			holder.messageText.setPadding(holder.padLeft, holder.padTop, holder.padRight, holder.padBottom);
 
 			LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) holder.bubbleLayout
 					.getLayoutParams();
