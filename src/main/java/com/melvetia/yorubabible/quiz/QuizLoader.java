@@ -42,9 +42,13 @@ public class QuizLoader {
         final String set = dir.contains("Grace") ? "twi_first400Grace" : "twi_first400";
         loadTask = new AsyncTask<String, Integer, String>() {
 
+            // The dialog this task showed, so a load cancelled by the next one closes its own.
+            ProgressDialog dialog;
+
             @Override
             protected void onPreExecute() {
                 progressDialog = new ProgressDialog(activity);
+                dialog = progressDialog;
                 progressDialog.setMessage("Installing quizzes. Just a moment...");
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 progressDialog.setCancelable(true);
@@ -72,6 +76,9 @@ public class QuizLoader {
                                 while ((count = input.read(data)) != -1) {
                                     output.write(data, 0, count);
                                 }
+                            } catch (Exception e) {
+                                file.delete();
+                                throw e;
                             }
                         }
                         publishProgress((i + 1) * 100 / names.length);
@@ -89,12 +96,12 @@ public class QuizLoader {
 
             @Override
             protected void onPostExecute(String result) {
-                progressDialog.dismiss();
+                dialog.dismiss();
             }
 
             @Override
             protected void onCancelled() {
-                progressDialog.dismiss();
+                dialog.dismiss();
             }
         };
         loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
