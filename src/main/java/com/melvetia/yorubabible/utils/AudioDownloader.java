@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.preference.EditTextPreference;
 import android.text.Html;
+import android.widget.Toast;
 
 import com.melvetia.yorubabible.AudioPrefs;
 import com.melvetia.yorubabible.R;
@@ -13,6 +14,7 @@ import com.melvetia.yorubabible.R;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -31,7 +33,7 @@ public class AudioDownloader {
      */
     public static AsyncTask<String, Integer, String> downloadTask;
     /**
-     * Created in onPreExecute and dismissed in onPostExecute. The field is static, so every task
+     * Created in onPreExecute and updated in onProgressUpdate. The field is static, so every task
      * shares it.
      */
     static ProgressDialog progressDialog;
@@ -55,17 +57,20 @@ public class AudioDownloader {
             // Zero-based position in the 260-entry table below. onProgressUpdate reads it to show
             // a one-based chapter number.
             int index = 0;
+            // The dialog this task showed, so onPostExecute closes its own dialog even after a
+            // later install has replaced the shared field.
+            ProgressDialog dialog;
 
             // Overall progress comes from the number of entries in the audio directory, not from
-            // bytes. Integer division applies, so 1 entry gives 0 and 103 entries give 103 * 100 /
-            // 206 = 50. Every entry is counted, including the file being written now, because
+            // bytes. Integer division applies, so 1 entry gives 0 and 130 entries give 130 * 100 /
+            // 260 = 50. Every entry is counted, including the file being written now, because
             // FileOutputStream creates it before the first byte arrives.
             private int getProgressPercent() {
                 int progress = 0;
                 if (audioDirectory != null && audioDirectory.exists())
-                    progress = audioDirectory.listFiles().length * 100 / 206;
+                    progress = audioDirectory.listFiles().length * 100 / 260;
 
-                // 260 entries would give 26000 / 206 = 126, so the cap keeps the summary text
+                // More than 260 entries would give over 100, so the cap keeps the summary text
                 // between 0 and 100.
                 if (progress > 100)
                     progress = 100;
@@ -966,9 +971,9 @@ public class AudioDownloader {
                             e.printStackTrace();
                         }
 
-                        // This path expression must match the one given to FileOutputStream below,
-                        // or finished chapters are no longer recognised and get fetched again. Any
-                        // existing file with that name counts as done.
+                        // This path expression must match the one the finished file is renamed to
+                        // below, or finished chapters are no longer recognised and get fetched
+                        // again. Any existing file with that name counts as done.
                         boolean exists = new File(directory + "/" + filename).exists();
 
                         // Skipped chapters never call publishProgress. The dialog therefore keeps
@@ -978,39 +983,50 @@ public class AudioDownloader {
 
                             URL url = new URL(q);
                             URLConnection connection = url.openConnection();
-                            // The content length is read from this connection. The bytes come from
-                            // url.openStream() below, which opens its own connection to the same
-                            // URL.
+                            // The content length and the bytes both come from this connection.
                             connection.connect();
 
                             // this will be useful so that you can show a typical 0-100% progress bar
                             int fileLength = connection.getContentLength();
 
                             // download the file
-                            InputStream input = new BufferedInputStream(url.openStream());
-                            // The file is created before the first read. It therefore exists, and
-                            // is counted by getProgressPercent, as soon as the transfer starts.
-                            OutputStream output = new FileOutputStream(directory + "/" + filename);
+                            InputStream input = null;
+                            OutputStream output = null;
+                            File partFile = new File(directory + "/" + filename + ".part");
+                            try {
+                                input = new BufferedInputStream(connection.getInputStream());
+                                // The partial file is created before the first read. It therefore
+                                // exists, and is counted by getProgressPercent, as soon as the
+                                // transfer starts.
+                                output = new FileOutputStream(partFile);
 
-                            byte data[] = new byte[1024];
-                            // A long keeps total * 100 from overflowing int. For a 30,000,000-byte
-                            // file the product reaches 3,000,000,000 on the last chunk, which is
-                            // above Integer.MAX_VALUE.
-                            long total = 0;
-                            int count;
-                            while ((count = input.read(data)) != -1) {
-                                // The published value is per file, not overall: after 512,000 of
-                                // 1,024,000 bytes it is 50. It reaches 100 only when
-                                // getContentLength matches the bytes actually read.
-                                total += count;
-                                // publishing the progress....
-                                publishProgress((int) (total * 100 / fileLength));
-                                output.write(data, 0, count);
+                                byte data[] = new byte[1024];
+                                // A long keeps total * 100 from overflowing int. For a 30,000,000-byte
+                                // file the product reaches 3,000,000,000 on the last chunk, which is
+                                // above Integer.MAX_VALUE.
+                                long total = 0;
+                                int count;
+                                while ((count = input.read(data)) != -1) {
+                                    // The published value is per file, not overall: after 512,000 of
+                                    // 1,024,000 bytes it is 50. It reaches 100 only when
+                                    // getContentLength matches the bytes actually read.
+                                    total += count;
+                                    // publishing the progress....
+                                    if (fileLength > 0)
+                                        publishProgress((int) (total * 100 / fileLength));
+                                    output.write(data, 0, count);
+                                }
+
+                                output.flush();
+                            } finally {
+                                try {
+                                    if (output != null) output.close();
+                                } finally {
+                                    if (input != null) input.close();
+                                }
                             }
-
-                            output.flush();
-                            output.close();
-                            input.close();
+                            if (!partFile.renameTo(new File(directory + "/" + filename)))
+                                throw new IOException("Could not store " + filename);
                         }
 
                         // The index advances for both downloaded and skipped chapters, and only
@@ -1024,9 +1040,10 @@ public class AudioDownloader {
                     // not attempted in this run. A later run walks the table from the start again
                     // and skips every file already on disk.
                     e.printStackTrace();
+                    return e.toString();
                 }
 
-                // The result is unused; onPostExecute only dismisses the dialog.
+                // A non-null result tells onPostExecute that some chapters were not installed.
                 return null;
             }
 
@@ -1036,6 +1053,7 @@ public class AudioDownloader {
                 // which must be able to show windows, such as an Activity rather than the
                 // application context.
                 progressDialog = new ProgressDialog(context);
+                dialog = progressDialog;
                 // This text stays until the first publishProgress. If every file already exists,
                 // it stays until the dialog is dismissed.
                 progressDialog.setMessage("Installing speech data. Just a moment...");
@@ -1058,10 +1076,13 @@ public class AudioDownloader {
                     // dismiss can throw if the dialog's window is already detached, for example
                     // after its activity has finished. The catch keeps that from propagating out
                     // of onPostExecute.
-                    progressDialog.dismiss();
+                    dialog.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+
+                if (s != null)
+                    Toast.makeText(context, "Some chapters could not be installed. Please try again.", Toast.LENGTH_LONG).show();
             }
 
             @SuppressWarnings("deprecation")
