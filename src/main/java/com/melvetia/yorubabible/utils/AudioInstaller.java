@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.preference.EditTextPreference;
 import android.text.Html;
+import android.widget.Toast;
 
 import com.melvetia.yorubabible.AudioPrefs;
 import com.melvetia.yorubabible.R;
@@ -48,7 +49,7 @@ public class AudioInstaller {
     public static void install(final String directory, final Context context) {
 
         // The three type parameters are the params, the progress and the result. Progress values
-        // are per-file percentages from 0 to 100. The result is always null.
+        // are per-file percentages from 0 to 100. The result is null unless a chapter failed.
         installTask = new AsyncTask<String, Integer, String>() {
 
             // Index into the chapter table below and the source of the "N of 1,189" count in the
@@ -57,12 +58,22 @@ public class AudioInstaller {
             // A display name built from the current file name, such as "Matthew 01"-style text. An
             // empty value makes the dialog fall back to a message without a book name.
             String currentBook = "";
+            // The dialog this task showed, so onPostExecute closes its own dialog even after a
+            // later install has replaced the shared field.
+            ProgressDialog dialog;
 
             @Override protected void onPostExecute(String result) {
                 super.onPostExecute(result);
                 // Runs on the UI thread after doInBackground returns, including when an exception
                 // ended the loop early, because that exception is caught inside doInBackground.
-                progressDialog.dismiss();
+                try {
+                    dialog.dismiss();
+                } catch (IllegalArgumentException e) {
+                    // The window that showed the dialog is already gone.
+                    e.printStackTrace();
+                }
+                if (result != null)
+                    Toast.makeText(context, "Some chapters could not be installed. Please try again.", Toast.LENGTH_LONG).show();
             }
 
             @Override
@@ -195,49 +206,72 @@ public class AudioInstaller {
                             URLConnection connection = url.openConnection();
                             connection.connect();
 
-                            // The length comes from this first connection. The bytes are then read
-                            // through url.openStream, which is a second request to the same link.
-                            // The percentages below assume both return the same file.
+                            // The length and the bytes both come from this one connection, so
+                            // the percentages below refer to the file being read.
                             int fileLength = connection.getContentLength();
 
                             // download the file
 
-                            InputStream input = new BufferedInputStream(url.openStream());
+                            InputStream input = null;
+                            OutputStream output = null;
+                            // Set only once the whole file is written and closed. Otherwise the
+                            // partial file is removed so that a later run fetches it again.
+                            boolean complete = false;
+                            try {
+                                input = new BufferedInputStream(connection.getInputStream());
 
-                            // Writes to the path that the existence check above tested.
-                            OutputStream output = new FileOutputStream(directory+"/"+outputFile);
+                                // Writes to the path that the existence check above tested.
+                                output = new FileOutputStream(directory+"/"+outputFile);
 
-                            // Reads at most 1024 bytes per pass. A progress update is published
-                            // for every chunk, not only when the percentage changes.
-                            byte data[] = new byte[1024];
-                            // A long, so that total * 100 cannot overflow. For a 30,000,000-byte
-                            // file, 30,000,000 * 100 is 3,000,000,000, which is above the int
-                            // maximum of 2,147,483,647. After 15,000,000 bytes the published value
-                            // is 15,000,000 * 100 / 30,000,000 = 50.
-                            long total = 0;
-                            int count;
+                                // Reads at most 1024 bytes per pass. A progress update is published
+                                // for every chunk, not only when the percentage changes.
+                                byte data[] = new byte[1024];
+                                // A long, so that total * 100 cannot overflow. For a 30,000,000-byte
+                                // file, 30,000,000 * 100 is 3,000,000,000, which is above the int
+                                // maximum of 2,147,483,647. After 15,000,000 bytes the published value
+                                // is 15,000,000 * 100 / 30,000,000 = 50.
+                                long total = 0;
+                                int count;
 
-                            // read returns -1 only at end of stream, and count is the number of
-                            // bytes actually filled. It can be less than 1024.
-                            while ((count = input.read(data)) != -1) {
-                                // Progress is published before the chunk is written. The
-                                // percentage for a chunk can therefore show slightly before that
-                                // chunk is on disk.
-                                total += count;
+                                // read returns -1 only at end of stream, and count is the number of
+                                // bytes actually filled. It can be less than 1024.
+                                while ((count = input.read(data)) != -1) {
+                                    // Progress is published before the chunk is written. The
+                                    // percentage for a chunk can therefore show slightly before that
+                                    // chunk is on disk.
+                                    total += count;
 
-                                // publishing the progress....
+                                    // publishing the progress....
 
-                                publishProgress((int)(total * 100 / fileLength));
-                                // Only the first count bytes of data are valid in this pass, so
-                                // the length is passed explicitly.
-                                output.write(data, 0, count);
+                                    // An unknown length is reported as -1, and then no
+                                    // percentage can be computed.
+                                    if (fileLength > 0) {
+                                        publishProgress((int)(total * 100 / fileLength));
+                                    }
+                                    // Only the first count bytes of data are valid in this pass, so
+                                    // the length is passed explicitly.
+                                    output.write(data, 0, count);
+                                }
+
+                                // Flushed and closed before the next chapter starts, so the file is
+                                // complete on disk when percentComplete counts it.
+                                output.flush();
+                                output.close();
+                                complete = true;
+                            } finally {
+                                try {
+                                    if (output != null) {
+                                        output.close();
+                                    }
+                                } finally {
+                                    if (!complete) {
+                                        audioFile.delete();
+                                    }
+                                    if (input != null) {
+                                        input.close();
+                                    }
+                                }
                             }
-
-                            // Flushed and closed before the next chapter starts, so the file is
-                            // complete on disk when percentComplete counts it.
-                            output.flush();
-                            output.close();
-                            input.close();
                         }
 
                         // Incremented for skipped and downloaded chapters alike, so the dialog's
@@ -245,10 +279,12 @@ public class AudioInstaller {
                         chapterIndex++;
                     }
                 } catch (Exception e){
-                    // Ends the whole install. onPostExecute still runs and dismisses the dialog.
+                    // Ends the whole install. onPostExecute still runs, dismisses the dialog and
+                    // reports the failure.
                     e.printStackTrace();
+                    return e.toString();
                 }
-                // No result is used. onPostExecute ignores it.
+                // A non-null result tells onPostExecute that some chapters were not installed.
                 return null;
             }
 
@@ -272,6 +308,7 @@ public class AudioInstaller {
                 // Runs on the UI thread before doInBackground, so the dialog exists before the
                 // first publishProgress reaches onProgressUpdate.
                 progressDialog = new ProgressDialog(context);
+                dialog = progressDialog;
                 progressDialog.setMessage("Installing speech data. Just a moment...");
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 // The back key can close the dialog. Touches outside it cannot, so a stray tap
