@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.preference.EditTextPreference;
 import android.text.Html;
+import android.widget.Toast;
 
 import com.melvetia.yorubabible.AudioPrefs;
 import com.melvetia.yorubabible.R;
@@ -33,7 +34,7 @@ public class AudioInstaller2 {
     public static AsyncTask<String, Integer, String> installTask;
     /**
      * Shared by every install call. A second install replaces the dialog the first one still
-     * writes to from onProgressUpdate and onPostExecute.
+     * writes to from onProgressUpdate.
      */
     static ProgressDialog progressDialog;
     /**
@@ -56,15 +57,20 @@ public class AudioInstaller2 {
      */
     public static void install(final String dataDirectoryPath, final Context context) {
 
-        // The String params are never read, and the String result is always null. Progress values
-        // are the percent of the current file, from 0 to 100.
+        // The String params are never read, and the String result is null unless a chapter
+        // failed. Progress values are the percent of the current file, from 0 to 100.
         installTask =  new AsyncTask<String, Integer, String>(){
+
+            // The dialog this task showed, so onPostExecute closes its own dialog even after a
+            // later install has replaced the shared field.
+            ProgressDialog dialog;
 
             @Override
             protected void onPreExecute() {
                 // A new dialog is created on every run. Its message is replaced on the first
                 // progress update, once a chapter starts downloading.
                 progressDialog = new ProgressDialog(context);
+                dialog = progressDialog;
                 progressDialog.setMessage("Installing speech data. Just a moment...");
                 // The horizontal style is needed for setProgress in onProgressUpdate to show as a
                 // bar. The spinner style would ignore the value.
@@ -89,7 +95,16 @@ public class AudioInstaller2 {
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
-                progressDialog.dismiss();
+                if (dialog != null && dialog.isShowing()) {
+                    try {
+                        dialog.dismiss();
+                    } catch (IllegalArgumentException e) {
+                        // The window that showed the dialog is already gone.
+                        e.printStackTrace();
+                    }
+                }
+                if (result != null)
+                    Toast.makeText(context, "Some chapters could not be installed. Please try again.", Toast.LENGTH_LONG).show();
             }
 
             @Override
@@ -136,7 +151,7 @@ public class AudioInstaller2 {
 
             // Walks every index in order, works out the URL, file name and display title, and
             // downloads the file if it is not already on disk. Any exception that escapes a single
-            // chapter ends the whole loop, and the method returns null.
+            // chapter ends the whole loop, and the method returns its text.
             @Override
             protected String doInBackground(String... params) {
                 // Bytes returned by the last read. The value -1 marks the end of the stream.
@@ -234,48 +249,61 @@ public class AudioInstaller2 {
 
                             URL url_ = new URL(url);
                             URLConnection connection = url_.openConnection();
-                            // This first connection is used only to read the length header. The
-                            // bytes themselves come from a second request opened by openStream
-                            // below.
+                            // The length header and the bytes both come from this connection.
                             connection.connect();
 
                             // Used as the divisor for the per-file percent. The value comes from
                             // the server's Content-Length header.
                             int fileLength = connection.getContentLength();
 
-                            // download the file
-                            InputStream input = new BufferedInputStream(url_.openStream());
-                            // Creates or overwrites the file at the path checked above. This fails
-                            // if the directory could not be made.
-                            OutputStream output = new FileOutputStream(dataDirectoryPath + "/" + fileName);
+                            InputStream input = null;
+                            OutputStream output = null;
+                            // Set once the whole file is written and closed. A partial file is
+                            // removed, so a later run fetches it again.
+                            boolean complete = false;
+                            try {
+                                // download the file
+                                input = new BufferedInputStream(connection.getInputStream());
+                                // Creates or overwrites the file at the path checked above. This fails
+                                // if the directory could not be made.
+                                output = new FileOutputStream(dataDirectoryPath + "/" + fileName);
 
-                            // Reads up to 1,024 bytes per call, and one progress update is
-                            // published for each read.
-                            byte data[] = new byte[1024];
-                            // Declared as a long so that total * 100 cannot overflow. With an int,
-                            // any file past about 21.4 MB would wrap, because 21,474,837 * 100 is
-                            // more than 2,147,483,647.
-                            long total = 0;
-                            // read blocks until bytes arrive and returns -1 at the end of the
-                            // stream. A short read is normal, so only count bytes are written.
-                            while ((count = input.read(data)) != -1) {
-                                // Example: with a file length of 2,000,000 and 500,000 bytes read
-                                // so far, the percent is 500,000 * 100 / 2,000,000 = 25. The cast
-                                // to int happens after the division.
-                                total += count;
-                                // publishing the progress....
-                                publishProgress((int) (total * 100 / fileLength));
+                                // Reads up to 1,024 bytes per call, and one progress update is
+                                // published for each read.
+                                byte data[] = new byte[1024];
+                                // Declared as a long so that total * 100 cannot overflow. With an int,
+                                // any file past about 21.4 MB would wrap, because 21,474,837 * 100 is
+                                // more than 2,147,483,647.
+                                long total = 0;
+                                // read blocks until bytes arrive and returns -1 at the end of the
+                                // stream. A short read is normal, so only count bytes are written.
+                                while ((count = input.read(data)) != -1) {
+                                    // Example: with a file length of 2,000,000 and 500,000 bytes read
+                                    // so far, the percent is 500,000 * 100 / 2,000,000 = 25. The cast
+                                    // to int happens after the division.
+                                    total += count;
+                                    // publishing the progress....
+                                    if (fileLength > 0)
+                                        publishProgress((int) (total * 100 / fileLength));
 
-                                // Writes only the bytes filled by this read. The rest of the
-                                // buffer still holds data from the previous chunk.
-                                output.write(data, 0, count);
+                                    // Writes only the bytes filled by this read. The rest of the
+                                    // buffer still holds data from the previous chunk.
+                                    output.write(data, 0, count);
+                                }
+
+                                // Flush and close the file before the input, so the data is on disk
+                                // before the next chapter starts.
+                                output.flush();
+                                output.close();
+                                complete = true;
+                            } finally {
+                                try {
+                                    if (output != null) output.close();
+                                } finally {
+                                    if (!complete) file.delete();
+                                    if (input != null) input.close();
+                                }
                             }
-
-                            // Flush and close the file before the input, so the data is on disk
-                            // before the next chapter starts.
-                            output.flush();
-                            output.close();
-                            input.close();
                         }
 
 
@@ -283,12 +311,13 @@ public class AudioInstaller2 {
 
 
                 } catch (Exception e) {
-                    // Logs the error. The method then returns null, onPostExecute closes the
-                    // dialog, and later chapters are left for a future run.
+                    // Logs the error. onPostExecute then closes the dialog and reports the
+                    // failure, and later chapters are left for a future run.
                     e.printStackTrace();
+                    return e.toString();
                 }
 
-                // The result is not used. onPostExecute only dismisses the dialog.
+                // A non-null result tells onPostExecute that some chapters were not installed.
                 return null;
             }
         };
