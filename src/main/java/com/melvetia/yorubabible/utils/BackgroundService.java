@@ -13,6 +13,7 @@ import android.os.IBinder;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -156,18 +157,8 @@ public class BackgroundService extends Service {
                             URL url = new URL(hostingSiteUrl);
                             URLConnection conection = url.openConnection();
                             conection.connect();
-                            InputStream input = new BufferedInputStream(url.openStream());
-                            OutputStream out = new FileOutputStream(dailyVersesDir + "/" + saveToWhere);
-                            // Copies in 1 KB chunks until read() returns -1 at end of stream. A
-                            // 2500-byte file is written as 1024, 1024 and 452 bytes.
-                            byte data[] = new byte[1024];
-                            int count;
-                            while ((count = input.read(data)) != -1) {
-                                out.write(data, 0, count);
-                            }
-                            out.flush();
-                            out.close();
-                            input.close();
+                            InputStream input = new BufferedInputStream(conection.getInputStream());
+                            save(input, new File(dailyVersesDir + "/" + saveToWhere));
                         }
                     }
                 } catch (Exception ignored) {
@@ -298,19 +289,12 @@ public class BackgroundService extends Service {
                             URL url = new URL(hostingSiteUrl);
                             URLConnection conection = url.openConnection();
                             conection.connect();
-                            InputStream input = new BufferedInputStream(url.openStream());
-                            OutputStream out = new FileOutputStream(engDailyVersesDir + "/" + saveToWhere);
-                            byte data[] = new byte[1024];
-                            int count;
-                            while ((count = input.read(data)) != -1) {
-                                out.write(data, 0, count);
-                            }
-                            out.flush();
-                            out.close();
-                            input.close();
+                            InputStream input = new BufferedInputStream(conection.getInputStream());
+                            save(input, new File(engDailyVersesDir + "/" + saveToWhere));
                         }
                     }
                 } catch (Exception ignored) {
+                    ignored.printStackTrace();
                 }
                 return null;
             }
@@ -363,19 +347,12 @@ public class BackgroundService extends Service {
                             URL url = new URL(hostingSiteUrl);
                             URLConnection conection = url.openConnection();
                             conection.connect();
-                            InputStream input = new BufferedInputStream(url.openStream());
-                            OutputStream out = new FileOutputStream(booksDir + "/" + saveToWhere);
-                            byte data[] = new byte[1024];
-                            int count;
-                            while ((count = input.read(data)) != -1) {
-                                out.write(data, 0, count);
-                            }
-                            out.flush();
-                            out.close();
-                            input.close();
+                            InputStream input = new BufferedInputStream(conection.getInputStream());
+                            save(input, new File(booksDir + "/" + saveToWhere));
                         }
                     }
                 } catch (Exception ignored) {
+                    ignored.printStackTrace();
                 }
                 // Called on the worker thread once this loop ends, whether it succeeded or failed.
                 // onDestroy then cancels either daily-verse task that is still running.
@@ -387,6 +364,37 @@ public class BackgroundService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
             booksTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         else booksTask.execute("");
+    }
+
+    /**
+     * Copies input into target, then closes both. A copy that breaks off is deleted, so that a
+     * later run fetches the file again instead of skipping it as present.
+     */
+    private static void save(InputStream input, File target) throws IOException {
+        OutputStream out = null;
+        try {
+            out = new FileOutputStream(target);
+            // Copies in 1 KB chunks until read() returns -1 at end of stream. A 2500-byte file is
+            // written as 1024, 1024 and 452 bytes.
+            byte data[] = new byte[1024];
+            int count;
+            while ((count = input.read(data)) != -1) {
+                out.write(data, 0, count);
+            }
+            out.flush();
+            out.close();
+            out = null;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (Exception closeError) {
+                    closeError.printStackTrace();
+                }
+                target.delete();
+            }
+            input.close();
+        }
     }
 
     /**
@@ -454,7 +462,8 @@ public class BackgroundService extends Service {
                 dailyVersesDir = Environment.getExternalStorageDirectory().getAbsolutePath() + dailyVersesRelPath;
             if (engDailyVersesDir == null)
                 engDailyVersesDir = Environment.getExternalStorageDirectory().getAbsolutePath() + engDailyVersesRelPath;
-            booksDir = Environment.getExternalStorageDirectory().getAbsolutePath() + booksRelPath;
+            if (booksDir == null)
+                booksDir = Environment.getExternalStorageDirectory().getAbsolutePath() + booksRelPath;
 
             File dailyVersesFile = new File(dailyVersesDir);
             if (!dailyVersesFile.exists()) dailyVersesFile.mkdirs();
