@@ -5,15 +5,19 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.text.Html;
+import android.widget.Toast;
 
 import com.melvetia.yorubabible.AudioPrefs;
 import com.melvetia.yorubabible.R;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -45,7 +49,7 @@ public class BibleAudioInstaller {
      */
     public static void installAudio(String dir, final Context context) {
         // The task takes String parameters, but doInBackground never reads them. Progress values
-        // are per-file percentages, and the result is always null.
+        // are per-file percentages, and the result is null unless a chapter failed.
         downloadTask = new AsyncTask<String, Integer, String>() {
             // Written on the background thread inside the loop and read on the UI thread in
             // onProgressUpdate. It holds the 0-based position of the chapter being fetched.
@@ -53,13 +57,23 @@ public class BibleAudioInstaller {
             // Stays "" until the first link name is parsed. After that it holds the last name that
             // parsed without error.
             String chapter = "";
+            // The dialog this task showed, so onPostExecute closes its own dialog even after a
+            // later install has replaced the shared field.
+            ProgressDialog dialog;
 
             // Runs after doInBackground returns, whether the loop finished or an exception ended
             // it early, and closes the dialog opened in onPreExecute.
             @Override
             protected void onPostExecute(String resp) {
                 super.onPostExecute(resp);
-                progressDialog.dismiss();
+                try {
+                    dialog.dismiss();
+                } catch (IllegalArgumentException e) {
+                    // The window that showed the dialog is already gone.
+                    e.printStackTrace();
+                }
+                if (resp != null)
+                    Toast.makeText(context, "Some chapters could not be installed. Please try again.", Toast.LENGTH_LONG).show();
             }
 
             // Runs on the UI thread for each publishProgress call, and only while a file is being
@@ -171,47 +185,62 @@ public class BibleAudioInstaller {
                         File mp3 = new File(dir + "/" + filename);
                         if (!mp3.exists()) {
                             URL url = new URL(path);
-                            // This connection is opened only to read the content length. The data
-                            // itself is read through the separate stream opened by
-                            // url.openStream() below.
+                            // The content length and the data both come from this connection.
                             URLConnection conexion = url.openConnection();
-                            conexion.connect();
-                            // used to compute the download percentage
-                            int lenghtOfFile = conexion.getContentLength();
+                            InputStream input = null;
+                            OutputStream output = null;
+                            // Data is written to a temporary file that gets the final name only
+                            // once complete, so an interrupted download never looks installed.
+                            File part = new File(dir + "/" + filename + ".part");
+                            try {
+                                conexion.connect();
+                                // used to compute the download percentage
+                                int lenghtOfFile = conexion.getContentLength();
 
-                            // download the file
-                            InputStream input = new BufferedInputStream(url.openStream());
-                            // Writes to the same path that the existence check used.
-                            // FileOutputStream replaces any file already there.
-                            OutputStream output = new FileOutputStream(dir + "/" + filename);
+                                // download the file
+                                input = new BufferedInputStream(conexion.getInputStream());
+                                // FileOutputStream replaces any temporary file already there.
+                                output = new FileOutputStream(part);
 
-                            // Copies in 1 KB chunks and reports progress after each read.
-                            byte data[] = new byte[1024];
-                            // total is a long, so total * 100 does not overflow int for large
-                            // files. For example, 51,200 bytes read of 102,400 gives 50.
-                            long total = 0;
-                            int count;
-                            // read returns -1 only at end of stream. A return of 0 just adds
-                            // nothing to the total.
-                            while ((count = input.read(data)) != -1) {
-                                total += count;
-                                // publishing the progress....
-                                publishProgress((int) ((total * 100) / lenghtOfFile));
-                                output.write(data, 0, count);
+                                // Copies in 1 KB chunks and reports progress after each read.
+                                byte data[] = new byte[1024];
+                                // total is a long, so total * 100 does not overflow int for large
+                                // files. For example, 51,200 bytes read of 102,400 gives 50.
+                                long total = 0;
+                                int count;
+                                // read returns -1 only at end of stream. A return of 0 just adds
+                                // nothing to the total.
+                                while ((count = input.read(data)) != -1) {
+                                    total += count;
+                                    // publishing the progress....
+                                    publishProgress(lenghtOfFile > 0 ? (int) ((total * 100) / lenghtOfFile) : 0);
+                                    output.write(data, 0, count);
+                                }
+
+                                // Flushed, closed and renamed before the next position is checked,
+                                // so the file is complete on disk when the loop moves on. An
+                                // exception before this point ends the loop.
+                                output.flush();
+                                output.close();
+                                output = null;
+                                if (!part.renameTo(mp3)) {
+                                    throw new IOException("Could not rename " + part);
+                                }
+                            } finally {
+                                closeQuietly(output);
+                                closeQuietly(input);
+                                if (conexion instanceof HttpURLConnection) {
+                                    ((HttpURLConnection) conexion).disconnect();
+                                }
+                                part.delete();
                             }
-
-                            // Flushed and closed before the next position is checked, so the file
-                            // is complete on disk when the loop moves on. An exception before this
-                            // point leaves both streams open and ends the loop.
-                            output.flush();
-                            output.close();
-                            input.close();
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return e.toString();
                 }
-                // The result is not used. onPostExecute only closes the dialog.
+                // A non-null result tells onPostExecute that some chapters were not installed.
                 return null;
             }
 
@@ -232,6 +261,7 @@ public class BibleAudioInstaller {
             @Override
             protected void onPreExecute() {
                 progressDialog = new ProgressDialog(context);
+                dialog = progressDialog;
                 // This placeholder stays until the first progress update replaces it with the
                 // chapter count.
                 progressDialog.setMessage("Installing speech data. Just a moment...");
@@ -3913,6 +3943,15 @@ public class BibleAudioInstaller {
     public static String getUrl(String key) {
         int chapterIndex = BibleUtils.getChapterIndex(key);
         return chapterIndex < 0 ? "" : getLink(chapterIndex, "");
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
