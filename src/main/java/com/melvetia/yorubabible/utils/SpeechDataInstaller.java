@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.text.Html;
+import android.widget.Toast;
 
 import com.melvetia.yorubabible.AudioPrefs;
 import com.melvetia.yorubabible.R;
@@ -47,13 +48,23 @@ public class SpeechDataInstaller {
 			// Written by doInBackground and read by onProgressUpdate to label the dialog.
 			String chapterName = "";
 			int chapterIndex = 0;
+			// The dialog this task showed, so onPostExecute closes its own dialog even after a
+			// later install has replaced the shared field.
+			ProgressDialog dialog;
 			
 			@Override
 		    protected void onPostExecute(String result) {
 		        super.onPostExecute(result);
 		        // Runs on the UI thread after doInBackground returns. This includes a loop that
-		        // ended through the outer catch, since that catch swallows the exception.
-		        progressDialog.dismiss();
+		        // ended through the outer catch, which returns the exception's text.
+		        try {
+		        	dialog.dismiss();
+		        } catch (IllegalArgumentException e) {
+		        	// The window that showed the dialog is already gone.
+		        	e.printStackTrace();
+		        }
+		        if (result != null)
+		        	Toast.makeText(context, "Some chapters could not be installed. Please try again.", Toast.LENGTH_LONG).show();
 		    }
 			
 			@Override
@@ -198,11 +209,12 @@ public class SpeechDataInstaller {
 							// until end of stream, not up to this length.
 							int fileLength = conection.getContentLength();
 
-								// The bytes come from url2.openStream(), a separate request from
-								// the connection above. That connection is used here only for its
-								// length.
-								InputStream input = new BufferedInputStream(url2.openStream());
-							OutputStream output = new FileOutputStream(dir + "/" + fileName);
+								// The bytes come from the same connection as the length.
+								InputStream input = new BufferedInputStream(conection.getInputStream());
+							OutputStream output = null;
+							boolean complete = false;
+							try {
+								output = new FileOutputStream(dir + "/" + fileName);
 
 								// A 1024-byte buffer, with one progress update per chunk read.
 								byte data[] = new byte[1024];
@@ -219,25 +231,38 @@ public class SpeechDataInstaller {
 									// the current file only and starts again near 0 for each
 									// chapter. The overall position is the chapter count in the
 									// dialog message.
-									publishProgress((int) (total * 100 / fileLength));
+									if (fileLength > 0)
+										publishProgress((int) (total * 100 / fileLength));
 									output.write(data, 0, count);
 								}
 
 							output.flush();
 							output.close();
-							input.close();
+							complete = true;
+							} finally {
+								try {
+									if (!complete && output != null)
+										output.close();
+								} finally {
+									input.close();
+									// A partial file is removed so that a later run fetches it again.
+									if (!complete)
+										file.delete();
+								}
+							}
 						}
 					}
 				
 				} catch (Exception e) {
 					// Any exception from the URL, the connection, the read or the write ends the
 					// whole loop at the current chapter. The remaining chapters are not tried in
-					// this run. doInBackground still returns normally, so onPostExecute runs and
-					// closes the dialog.
+					// this run. doInBackground still returns normally, so onPostExecute runs,
+					// closes the dialog and reports the failure.
 					e.printStackTrace();
+					return e.toString();
 				}
 				
-				// The result is always null. onPostExecute ignores it.
+				// A non-null result tells onPostExecute that some chapters were not installed.
 				return null;
 
 			}
@@ -258,6 +283,7 @@ public class SpeechDataInstaller {
 				// This sets progressDialog before onProgressUpdate or onPostExecute can use it.
 				// The context must be one that can show a dialog.
 				progressDialog = new ProgressDialog(context);
+				dialog = progressDialog;
 				progressDialog.setMessage("Installing speech data. Just a moment...");
 				// Horizontal style, so the 0 to 100 values from setProgress show as a bar.
 				progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
