@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.preference.EditTextPreference;
 import android.text.Html;
+import android.widget.Toast;
 
 import com.melvetia.yorubabible.AudioPrefs;
 import com.melvetia.yorubabible.R;
@@ -13,6 +14,7 @@ import com.melvetia.yorubabible.R;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -54,12 +56,16 @@ public class SpeechDataInstaller2 {
 			// The loop uses this field as its counter so the progress message can show which
 			// chapter is in flight. It is zero-based: index 0 shows as "1 of 260".
 			int chapterIndex = 0;
+			// The dialog this task showed, so onPostExecute closes its own dialog even after a
+			// later install has replaced the shared field.
+			ProgressDialog dialog;
 			
 			// Before starting background thread Show Progress Dialog
 			@Override
 	        protected void onPreExecute() {
 	             	
 	            progressDialog = new ProgressDialog(context);
+	            dialog = progressDialog;
 	            progressDialog.setMessage("Installing speech data. Just a moment...");
 	            // The horizontal style is needed for setProgress in onProgressUpdate to show a
 	            // bar.
@@ -92,8 +98,8 @@ public class SpeechDataInstaller2 {
 	    		
 	    		// This single try spans the whole loop. An exception on any chapter ends the
 	    		// install at that chapter, though files written for earlier chapters stay on disk.
-	    		// The method then returns null, which reaches onPostExecute just as a normal
-	    		// finish does.
+	    		// The method then returns a non-null value, which onPostExecute reports to the
+	    		// user.
 	    		try {
 	    			
 	    			String audioUrl = "";
@@ -434,8 +440,7 @@ public class SpeechDataInstaller2 {
 						// chapter that has no file yet.
 						if (finalFile.exists()) continue;
 			            
-			            // connect and getContentLength use this connection, while the bytes are
-			            // read through a second stream that url.openStream opens.
+			            // connect, getContentLength and the bytes all use this connection.
 			            URL url = new URL(audioUrl);
 		                URLConnection conection = url.openConnection();
 		                conection.connect();
@@ -443,13 +448,17 @@ public class SpeechDataInstaller2 {
 		                // getting file length
 		                int lenghtOfFile = conection.getContentLength();
 		             
+		                InputStream input = null;
+		                OutputStream output = null;
+		                boolean complete = false;
+		                try {
 		                // input stream to read file
-		                InputStream input = new BufferedInputStream(url.openStream());
+		                input = new BufferedInputStream(conection.getInputStream());
 		                
 		                // The path is built as dataPath + "/" + name, so dataPath must not end
 		                // with a slash. The existence check above builds the same path and must
 		                // stay in step with this one.
-		                OutputStream output = new FileOutputStream(dataPath + "/" + downloadYorubaFile);
+		                output = new FileOutputStream(dataPath + "/" + downloadYorubaFile);
 		                
 		                // Data is copied in 1 KB reads. publishProgress runs once per read, so the
 		                // UI gets one update per kilobyte or less.
@@ -467,7 +476,7 @@ public class SpeechDataInstaller2 {
 		                    total += count;
 		                    // publishing the progress....
 		                    // After this onProgressUpdate will be called
-		                    publishProgress((int) ((total * 100) / lenghtOfFile));
+		                    publishProgress(lenghtOfFile > 0 ? (int) ((total * 100) / lenghtOfFile) : 0);
 		                    
 		                    // writing data to file
 		                    output.write(data, 0, count);
@@ -478,11 +487,19 @@ public class SpeechDataInstaller2 {
 		                
 		                // closing streams
 		                output.close();
-		                input.close();
+		                complete = true;
+		                } finally {
+		                	if (output != null) try { output.close(); } catch (IOException e) { e.printStackTrace(); }
+		                	if (input != null) try { input.close(); } catch (IOException e) { e.printStackTrace(); }
+		                	// A partial file would be taken as installed on the next run.
+		                	if (!complete) finalFile.delete();
+		                }
 	    			}
 	    			
 	            } catch (Exception e) {
 	            	e.printStackTrace();
+	            	// A non-null result tells onPostExecute that the install stopped early.
+	            	return e.toString();
 	            }
 	    		
 	    		return null;
@@ -516,15 +533,17 @@ public class SpeechDataInstaller2 {
 	         * **/
 	        @Override
 	        protected void onPostExecute(String file_url) {
-	        	// Returns null from doInBackground whether the loop finished or stopped on an
-	        	// exception, so this method cannot tell the two apart.
+	        	// doInBackground returns null when the loop finished and a non-null value when it
+	        	// stopped on an exception.
 	        	super.onPostExecute(file_url);
 	            // dismiss the dialog after the file was downloaded
 	        	try {
 	        		// The activity that owns the dialog may have gone by now. A failed dismiss is
 	        		// only logged, so it cannot crash the app after the downloads are done.
-	        		progressDialog.dismiss();
+	        		dialog.dismiss();
 	        	} catch (Exception e) { e.printStackTrace(); }
+	        	if (file_url != null)
+	        		Toast.makeText(context, "Installing speech data stopped before all chapters were downloaded. Please try again.", Toast.LENGTH_LONG).show();
 	        }
 	        
 	        // On cancel, onPostExecute is not called, so the dialog is left as it is here. Only
@@ -890,8 +909,8 @@ public class SpeechDataInstaller2 {
 	}
 	
 	/**
-	 * Returns the number of entries in dataDir as a percent of 206, capped at 100. For example,
-	 * 103 entries gives (100 * 103) / 206 = 50. Every entry counts, whatever its name.
+	 * Returns the number of entries in dataDir as a percent of 259, capped at 100. For example,
+	 * 130 entries gives (100 * 130) / 259 = 50. Every entry counts, whatever its name.
 	 */
 	private static int getInstallPercent() {
 
@@ -902,11 +921,11 @@ public class SpeechDataInstaller2 {
 			currentInstalled = dataDir.listFiles().length;
 		}
 		
-		int maxNums = 206;
-		// Integer division rounds down, so 1 entry gives 0 and 205 entries give 99.
+		int maxNums = 259;
+		// Integer division rounds down, so 1 entry gives 0 and 258 entries give 99.
 		int installPercent = (int) ((100 * currentInstalled) / maxNums);
 		
-		// More than 206 entries would give a percent above 100, so the result is capped here.
+		// More than 259 entries would give a percent above 100, so the result is capped here.
 		if (installPercent > 100)
 			installPercent = 100;
 		
