@@ -102,8 +102,8 @@ public class AlarmManagerHelper extends BroadcastReceiver {
 
 	/**
 	 * Rebuilds the whole schedule. All enabled alarms are cancelled first, then each enabled alarm
-	 * gets one exact alarm for its next occurrence. It runs on boot and after every shown
-	 * notification.
+	 * gets one exact alarm for its next occurrence. It runs on boot and after each firing while
+	 * notifications are enabled.
 	 */
 	public static void scheduleAlarms(Context context) {
 
@@ -151,9 +151,9 @@ public class AlarmManagerHelper extends BroadcastReceiver {
 								&& (i != todayDay || alarm.hour != todayHour || alarm.minute > todayMin)
 						) {
 
-							// Only the day of week changes here; the hour, minute and zeroed
-							// second set above are kept.
-							calendar.set(Calendar.DAY_OF_WEEK, i);
+							// Only the day changes here; the hour, minute and zeroed second set
+							// above are kept.
+							calendar.add(Calendar.DAY_OF_YEAR, i - todayDay);
 							AlarmManagerHelper.scheduleExact(context,calendar, sender);
 							isScheduled = true;
 							break;
@@ -171,7 +171,7 @@ public class AlarmManagerHelper extends BroadcastReceiver {
 							// the minute, so Monday (2) of next week is chosen. An alarm without
 							// repeatWeekly, or with no repeat day enabled, gets no alarm here.
 							if(alarm.isRepeatOn(i - 1) && i <= todayDay && alarm.repeatWeekly) {
-								calendar.set(Calendar.DAY_OF_WEEK, i);
+								calendar.add(Calendar.DAY_OF_YEAR, i - todayDay);
 								calendar.add(Calendar.WEEK_OF_YEAR, 1);
 								AlarmManagerHelper.scheduleExact(context,calendar, sender);
 								break;
@@ -284,6 +284,8 @@ public class AlarmManagerHelper extends BroadcastReceiver {
 
 						showVerseNotification(context);
 						scheduleAlarms(context);
+					} else {
+						scheduleAlarms(context);
 					}
 
 				} else {
@@ -302,8 +304,9 @@ public class AlarmManagerHelper extends BroadcastReceiver {
 						scheduleAlarms(context);
 
 					} else {
-						// On this path no notification is shown and no alarm is rescheduled.
+						// On this path no notification is shown, but the next alarm is still scheduled.
 						editor.putBoolean("pushSingleNoti", true).commit();
+						scheduleAlarms(context);
 					}
 				}
 			}
@@ -1122,9 +1125,9 @@ public class AlarmManagerHelper extends BroadcastReceiver {
 		viewVerseIntent.putExtra("isAction", "");
 		PendingIntent viewVersePI;
 		if(Build.VERSION.SDK_INT >= 23) {
-			viewVersePI = PendingIntent.getActivity(context, 0, viewVerseIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+			viewVersePI = PendingIntent.getActivity(context, 1, viewVerseIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		} else {
-			viewVersePI = PendingIntent.getActivity(context, 0, viewVerseIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+			viewVersePI = PendingIntent.getActivity(context, 1, viewVerseIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 		}
 
 		// This is the same id as NOTI_ID in showVerseNotification, so notify replaces any verse
