@@ -26,6 +26,8 @@ public class DownloadHost {
      * Starts the host on loopback (port 0 takes a free one) and points the https handler at it.
      */
     public static HttpServer start(int port) throws IOException {
+        // Without it, each answer on a reused connection waits on the client's delayed ACK.
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             byte[] body = content(exchange.getRequestURI().getRawPath());
