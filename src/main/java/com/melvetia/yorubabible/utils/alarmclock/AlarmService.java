@@ -751,9 +751,9 @@ public class AlarmService extends Service {
         // FLAG_IMMUTABLE exists only from API 23 (M), hence the split. FLAG_UPDATE_CURRENT
         // replaces the extras of a matching existing PendingIntent with these ones.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            killPendingIntent = PendingIntent.getActivity(this, 0, killIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            killPendingIntent = PendingIntent.getActivity(this, 1, killIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
-            killPendingIntent = PendingIntent.getActivity(this, 0, killIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            killPendingIntent = PendingIntent.getActivity(this, 1, killIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
         // showAvatar picks the icon and audioEnabled picks the label. Both are re-read from
         // preferences on every start.
