@@ -16,8 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.function.Supplier;
@@ -75,6 +82,47 @@ public class AudioInstallsTest {
         assertTrue(removed.lastModified() > 0);
     }
 
+    /**
+     * A download host whose every answer breaks off after its first bytes, as when the network
+     * drops mid-download. The https handler is pointed at it until the returned socket closes.
+     */
+    static ServerSocket cutOffHost() throws IOException {
+        ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread accepts = new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket socket = server.accept();
+                    // One thread a connection, so a connection that sends nothing holds up no other.
+                    Thread answer = new Thread(() -> {
+                        try (socket) {
+                            BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                            for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) { }
+                            socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n400\r\n" + "x".repeat(100)).getBytes());
+                        } catch (IOException e) {
+                            // the client left
+                        }
+                    });
+                    answer.setDaemon(true);
+                    answer.start();
+                } catch (IOException e) {
+                    // closed
+                }
+            }
+        });
+        accepts.setDaemon(true);
+        accepts.start();
+        System.setProperty(DownloadHost.PORT, String.valueOf(server.getLocalPort()));
+        return server;
+    }
+
+    /** An install whose download breaks off keeps nothing under a chapter's name, and says so. */
+    static void keepsNothingOfACutOffDownload(File dir, Runnable install, Supplier<AsyncTask<?, ?, ?>> task) throws Exception {
+        ShadowToast.reset();
+        runToEnd(install, task);
+        assertEquals(0, dir.list((folder, name) -> !name.endsWith(".part")).length);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Please try again."));
+    }
+
     private Activity activity() {
         return Robolectric.buildActivity(BooksActivity.class).setup().get();
     }
@@ -126,5 +174,21 @@ public class AudioInstallsTest {
         String url = AudioDownloader.lookupAudioUrl("John3");
         installsOnceThenOnlyWhatIsMissing(dir, 260, url.substring(url.indexOf("/B") + 1, url.indexOf("?")), url,
                 () -> AudioDownloader.installAudio(dir.getPath(), activity), () -> AudioDownloader.downloadTask);
+    }
+
+    @Test
+    public void aDownloadCutOffMidwayIsNotKeptAndTheInstallSaysSo() throws Exception {
+        Activity activity = activity();
+        File dir = new File(activity.getFilesDir(), "cut");
+        try (ServerSocket cut = cutOffHost()) {
+            keepsNothingOfACutOffDownload(dir, () -> AudioInstaller.install(dir.getPath(), activity), () -> AudioInstaller.installTask);
+            keepsNothingOfACutOffDownload(dir, () -> AudioInstaller2.install(dir.getPath(), activity), () -> AudioInstaller2.installTask);
+            keepsNothingOfACutOffDownload(dir, () -> BibleAudioInstaller.installAudio(dir.getPath(), activity), () -> BibleAudioInstaller.downloadTask);
+            keepsNothingOfACutOffDownload(dir, () -> SpeechDataInstaller.installAudio(dir.getPath(), activity), () -> SpeechDataInstaller.installTask);
+            keepsNothingOfACutOffDownload(dir, () -> AudioDownloader.installAudio(dir.getPath(), activity), () -> AudioDownloader.downloadTask);
+            keepsNothingOfACutOffDownload(dir, () -> SpeechDataInstaller2.installSpeechData(dir.getPath(), activity), () -> SpeechDataInstaller2.downloadTask);
+        } finally {
+            System.setProperty(DownloadHost.PORT, String.valueOf(host.getAddress().getPort()));
+        }
     }
 }

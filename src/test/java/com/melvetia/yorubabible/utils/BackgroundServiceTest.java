@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
+import java.net.ServerSocket;
 
 import stubs.downloadhost.DownloadHost;
 
@@ -62,5 +63,19 @@ public class BackgroundServiceTest {
         BackgroundService again = Robolectric.buildService(BackgroundService.class).create().startCommand(0, 2).get();
         assertNull(again.dailyVersesTask);
         assertNull(again.booksTask);
+    }
+
+    @Test
+    public void aDownloadCutOffMidwayKeepsNoFile() throws Exception {
+        try (ServerSocket cut = AudioInstallsTest.cutOffHost()) {
+            BackgroundService service = Robolectric.buildService(BackgroundService.class).create().startCommand(0, 1).get();
+            runToEnd(service);
+            File root = new File(service.getExternalFilesDir(null), "TwiBible");
+            for (String folder : new String[]{".MyDailyVerses", ".MyEngDailyVerses", ".BooksCopyrightExampleCo"}) {
+                assertEquals(0, new File(root, folder).list().length);
+            }
+        } finally {
+            System.setProperty(DownloadHost.PORT, String.valueOf(host.getAddress().getPort()));
+        }
     }
 }
