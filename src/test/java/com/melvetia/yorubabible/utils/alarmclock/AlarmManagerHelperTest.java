@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
@@ -31,6 +32,7 @@ import java.util.TimeZone;
 public class AlarmManagerHelperTest {
 
     private final TimeZone zone = TimeZone.getDefault();
+    private final Locale locale = Locale.getDefault();
     private Application app;
     private NotificationManager notifications;
 
@@ -43,6 +45,7 @@ public class AlarmManagerHelperTest {
     @After
     public void restoreZone() {
         TimeZone.setDefault(zone);
+        Locale.setDefault(locale);
     }
 
     /** Moves the local clock, through the time zone, to the given weekday and time, this week. */
@@ -59,6 +62,10 @@ public class AlarmManagerHelperTest {
     /** An alarm firing, as the host delivers the intent that scheduleAlarms set. */
     private void fire() {
         new AlarmManagerHelper().onReceive(app, new Intent(app, AlarmManagerHelper.class).putExtra("id", 1L));
+    }
+
+    private List<ShadowAlarmManager.ScheduledAlarm> scheduled() {
+        return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
     }
 
     private Notification posted(int id) {
@@ -91,13 +98,32 @@ public class AlarmManagerHelperTest {
 
     @Test
     public void onSaturdayEveningTheMorningAlarmMovesToNextWeeksSunday() {
-        localTimeIs(Calendar.SATURDAY, 21, 0);
-        AlarmManagerHelper.scheduleAlarms(app);
-        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
-            Calendar at = Calendar.getInstance();
-            at.setTimeInMillis(alarm.getTriggerAtMs());
-            assertEquals(Calendar.SUNDAY, at.get(Calendar.DAY_OF_WEEK));
-            assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
+        // Also where the week starts on Monday, the next Sunday is tomorrow.
+        for (Locale weekStart : new Locale[]{Locale.US, Locale.UK}) {
+            Locale.setDefault(weekStart);
+            localTimeIs(Calendar.SATURDAY, 21, 0);
+            AlarmManagerHelper.scheduleAlarms(app);
+            for (ShadowAlarmManager.ScheduledAlarm alarm : scheduled()) {
+                Calendar at = Calendar.getInstance();
+                at.setTimeInMillis(alarm.getTriggerAtMs());
+                assertEquals(Calendar.SUNDAY, at.get(Calendar.DAY_OF_WEEK));
+                assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
+                assertTrue(alarm.getTriggerAtMs() - System.currentTimeMillis() < 24 * 3600 * 1000L);
+            }
+        }
+    }
+
+    @Test
+    public void onSundayEveningEachAlarmMovesToMonday() {
+        // Also where the week starts on Monday, that Monday is tomorrow.
+        for (Locale weekStart : new Locale[]{Locale.US, Locale.UK}) {
+            Locale.setDefault(weekStart);
+            localTimeIs(Calendar.SUNDAY, 21, 0);
+            AlarmManagerHelper.scheduleAlarms(app);
+            for (ShadowAlarmManager.ScheduledAlarm alarm : scheduled()) {
+                assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
+                assertTrue(alarm.getTriggerAtMs() - System.currentTimeMillis() < 24 * 3600 * 1000L);
+            }
         }
     }
 
@@ -112,6 +138,9 @@ public class AlarmManagerHelperTest {
         assertTrue(verse.extras.getString(Notification.EXTRA_SUB_TEXT).startsWith("Flee fornication."));
         assertEquals("READ ALOUD", verse.actions[0].title.toString());
         assertEquals(BooksActivity.class.getName(), shadowOf(verse.contentIntent).getSavedIntent().getComponent().getClassName());
+        // A tap on the verse is not the action.
+        assertFalse(shadowOf(verse.contentIntent).getSavedIntent().hasExtra("isAction"));
+        assertTrue(shadowOf(verse.actions[0].actionIntent).getSavedIntent().hasExtra("isAction"));
         assertNull(posted(1500));
         assertFalse(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().isEmpty());
 
@@ -138,10 +167,14 @@ public class AlarmManagerHelperTest {
         fire();
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
 
+        assertTrue(scheduled().isEmpty());
+
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("prefEnableVOD", true).commit();
         localTimeIs(Calendar.MONDAY, 9, 0);
         fire();
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+        // The alarm fires once, so the next one is set even when nothing is posted.
+        assertEquals(3, scheduled().size());
     }
 
     @Test
@@ -152,9 +185,11 @@ public class AlarmManagerHelperTest {
         assertTrue(posted(1200).extras.getString(Notification.EXTRA_TITLE).endsWith("(Your Afternoon Verse)"));
 
         notifications.cancelAll();
+        AlarmManagerHelper.cancelAlarms(app);
         localTimeIs(Calendar.TUESDAY, 13, 0);
         fire();
         assertNull(posted(1200));
+        assertEquals(3, scheduled().size());
         localTimeIs(Calendar.TUESDAY, 18, 0);
         fire();
         assertNull(posted(1200));
