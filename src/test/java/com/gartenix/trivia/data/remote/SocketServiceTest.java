@@ -104,6 +104,14 @@ public class SocketServiceTest {
     }
 
     @Test
+    public void aStoredUserWhoIsSignedOutIsReportedMissing() throws Exception {
+        FirebaseAuth.getInstance().g();
+        Events events = new Events();
+        serviceOf("44", events);
+        assertEquals("user missing", events.next());
+    }
+
+    @Test
     public void anUnreachableServerIsReportedAsAConnectError() throws Exception {
         System.setProperty("trivia.server.url", "http://127.0.0.1:9/");
         Events events = new Events();

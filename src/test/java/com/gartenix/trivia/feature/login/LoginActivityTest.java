@@ -18,6 +18,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.melvetia.yorubabible.R;
 import com.melvetia.yorubabible.quiz.GameMenu;
+import com.sun.net.httpserver.HttpServer;
 import com.trivia.app.util.AppSessionHelper;
 
 import org.junit.AfterClass;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import stubs.downloadhost.DownloadHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -94,6 +97,19 @@ public class LoginActivityTest {
         assertEquals(View.VISIBLE, login.findViewById(R.id.button_google_signin).getVisibility());
         assertEquals(View.GONE, login.findViewById(R.id.signin_text).getVisibility());
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void anAnswerThatIsNotJsonIsARefusalToo() throws Exception {
+        HttpServer page = DownloadHost.start(0);
+        try {
+            System.setProperty("trivia.server.url", "http://127.0.0.1:" + page.getAddress().getPort() + "/");
+            LoginActivity login = signIn("dee@example.com");
+            waitFor(() -> "Could not sign you in".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(View.VISIBLE, login.findViewById(R.id.button_google_signin).getVisibility());
+        } finally {
+            page.stop(0);
+        }
     }
 
     @Test
