@@ -102,6 +102,10 @@ public class ChatActivityTest {
         assertEquals(View.GONE, plain.findViewById(R.id.placeCard).getVisibility());
         assertEquals(View.GONE, plain.findViewById(R.id.audio_unavailable).getVisibility());
         assertEquals("Hello", ((TextView) plain.findViewById(R.id.txtMessage)).getText().toString());
+
+        // A verse row recycled for the plain message passes no tap on as a click on the verse.
+        View recycled = list.getAdapter().getView(2, scripture, list);
+        assertFalse(recycled.findViewById(R.id.contentWithBackground).performClick());
     }
 
     @Test
