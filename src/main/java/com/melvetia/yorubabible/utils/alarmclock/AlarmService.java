@@ -12,7 +12,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.preference.PreferenceManager;
 
-import androidx.core.app.g;
+import androidx.core.app.NotificationCompat;
 
 import com.melvetia.yorubabible.BooksActivity;
 import com.melvetia.yorubabible.R;
@@ -606,25 +606,25 @@ public class AlarmService extends Service {
                     mNotificationManager.createNotificationChannel(notificationChannel);
                 }
             }
-            g.e_2 mBuilder = new g.e_2(AlarmService.this,"225");
-            mBuilder.u(R.mipmap.ic_launcher);
-            mBuilder.f(true);
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(AlarmService.this,"225");
+            mBuilder.setSmallIcon(R.mipmap.ic_launcher);
+            mBuilder.setAutoCancel(true);
             Intent resultIntent = new Intent(AlarmService.this, SimpleRecsActivity.class);
             // Activities above an existing SimpleRecsActivity in the task are finished, instead of
             // another copy being stacked on top.
             resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             PendingIntent pendingIntent = PendingIntent.getActivity(AlarmService.this, 0, resultIntent, 0);
-            mBuilder.i(pendingIntent);
-            mBuilder.o(BitmapFactory.decodeResource(this.getResources(), R.drawable.rec_noti));
-            mBuilder.k("Are you in Church?");
-            mBuilder.j("Are you in Church? Record the church service now");
-            mBuilder.x("Tap to record a sermon");
+            mBuilder.setContentIntent(pendingIntent);
+            mBuilder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.drawable.rec_noti));
+            mBuilder.setContentTitle("Are you in Church?");
+            mBuilder.setContentText("Are you in Church? Record the church service now");
+            mBuilder.setSubText("Tap to record a sermon");
             Intent recIntent = new Intent(this, SimpleRecsActivity.class);
             PendingIntent recIntentPI = PendingIntent.getActivity(
                     this, 0, recIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            mBuilder.a(R.drawable.ic_action_mic, "RECORD SUNDAY SERVICE", recIntentPI);
-            mNotificationManager.notify(1500, mBuilder.b());
+            mBuilder.addAction(R.drawable.ic_action_mic, "RECORD SUNDAY SERVICE", recIntentPI);
+            mNotificationManager.notify(1500, mBuilder.build());
         } catch (Exception e)  {
             e.printStackTrace();
         }
@@ -728,20 +728,20 @@ public class AlarmService extends Service {
             }
         }
 
-        g.e_2 mBuilder = new g.e_2(AlarmService.this,"225");
-        mBuilder.u(R.mipmap.ic_launcher);
-        mBuilder.f(true);
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(AlarmService.this,"225");
+        mBuilder.setSmallIcon(R.mipmap.ic_launcher);
+        mBuilder.setAutoCancel(true);
         Intent resultIntent = new Intent(AlarmService.this, BooksActivity.class);
         resultIntent.putExtra("fromNoti", "");
         // Activities above an existing BooksActivity in the task are finished when the
         // notification is tapped.
         resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(AlarmService.this, 0, resultIntent, 0);
-        mBuilder.i(pendingIntent);
-        mBuilder.o(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher));
-        mBuilder.k(verseTitle);
-        mBuilder.j(yorubaText);
-        mBuilder.x(englishText);
+        mBuilder.setContentIntent(pendingIntent);
+        mBuilder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher));
+        mBuilder.setContentTitle(verseTitle);
+        mBuilder.setContentText(yorubaText);
+        mBuilder.setSubText(englishText);
         // Both the tap and the action open BooksActivity. Only the action's intent carries the
         // "isAction" extra on top of "fromNoti".
         Intent killIntent = new Intent(this, BooksActivity.class);
@@ -758,10 +758,10 @@ public class AlarmService extends Service {
         // showAvatar picks the icon and audioEnabled picks the label. Both are re-read from
         // preferences on every start.
         int icon = showAvatar ? android.R.drawable.ic_btn_speak_now : android.R.drawable.ic_media_play;
-        mBuilder.a(icon, audioEnabled ? "READ ALOUD" : "READ", killPendingIntent);
+        mBuilder.addAction(icon, audioEnabled ? "READ ALOUD" : "READ", killPendingIntent);
 
         // The ID is fixed, so each new verse replaces the previous one instead of stacking.
-        mNotificationManager.notify(1200, mBuilder.b());
+        mNotificationManager.notify(1200, mBuilder.build());
     }
 
 
