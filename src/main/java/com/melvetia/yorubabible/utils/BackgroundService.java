@@ -161,8 +161,8 @@ public class BackgroundService extends Service {
                             save(input, new File(dailyVersesDir + "/" + saveToWhere));
                         }
                     }
-                } catch (Exception ignored) {
-                    ignored.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 return null;
             }
@@ -293,8 +293,8 @@ public class BackgroundService extends Service {
                             save(input, new File(engDailyVersesDir + "/" + saveToWhere));
                         }
                     }
-                } catch (Exception ignored) {
-                    ignored.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 return null;
             }
@@ -351,8 +351,8 @@ public class BackgroundService extends Service {
                             save(input, new File(booksDir + "/" + saveToWhere));
                         }
                     }
-                } catch (Exception ignored) {
-                    ignored.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 // Called on the worker thread once this loop ends, whether it succeeded or failed.
                 // onDestroy then cancels either daily-verse task that is still running.
@@ -494,8 +494,8 @@ public class BackgroundService extends Service {
                 booksFile = new File(booksDir);
                 if (!booksFile.exists()) booksFile.mkdirs();
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -541,8 +541,8 @@ public class BackgroundService extends Service {
                 if (booksTask.getStatus() == AsyncTask.Status.RUNNING)
                     booksTask.cancel(true);
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -718,8 +718,8 @@ public class BackgroundService extends Service {
                     downloadBooks();
                 }
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // If the process is killed, the system does not restart the service on its own. The
         // downloads resume only when something starts the service again.
