@@ -13,8 +13,6 @@ import com.trivia.app.util.AppSessionHelper;
 import com.trivia.app.util.MessageParser;
 import com.trivia.app.util.SocketConfig;
 
-import java.util.Objects;
-
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
@@ -51,15 +49,14 @@ public class SocketService extends Service {
             // and null is returned.
             if (userId.trim().length() > 0) {
                 FirebaseAuth auth = FirebaseAuth.getInstance();
-                FirebaseUser p = auth.c();
-                if (p == null) {
+                FirebaseUser user = auth.c();
+                if (user == null) {
                     if (callback != null) {
                         callback.onUserMissing();
                     }
                     return null;
                 }
-                // p is known to be non-null here, so Objects.requireNonNull does not throw.
-                String url = String.format("%s?user_id=%s&firebase_token=%s", SocketConfig.getUrl(), userId, Objects.requireNonNull(p).p1());
+                String url = String.format("%s?user_id=%s&firebase_token=%s", SocketConfig.getUrl(), userId, user.p1());
                 IO.Options options = new IO.Options();
                 options.forceNew = false;
                 try {
