@@ -131,12 +131,12 @@ public class LoginActivity extends AppCompatActivity {
         }
     }
 
-    private void registerUserWithBackend(FirebaseUser firebaseUser, String s) {
+    private void registerUserWithBackend(FirebaseUser firebaseUser, String token) {
         // The profile photo is sent as an empty string when m1() is null, since toString cannot be
         // called on null.
         viewModel.authenticateUser(new UserInfo(
                         firebaseUser.p1(),
-                        s,
+                        token,
                         firebaseUser.L(),
                         firebaseUser.m1() != null ? firebaseUser.m1().toString() : "",
                         firebaseUser.k1()
