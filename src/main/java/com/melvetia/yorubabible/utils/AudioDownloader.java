@@ -1069,8 +1069,8 @@ public class AudioDownloader {
             }
 
             @Override
-            protected void onPostExecute(String s) {
-                super.onPostExecute(s);
+            protected void onPostExecute(String result) {
+                super.onPostExecute(result);
 
                 try {
                     // dismiss can throw if the dialog's window is already detached, for example
@@ -1081,7 +1081,7 @@ public class AudioDownloader {
                     e.printStackTrace();
                 }
 
-                if (s != null)
+                if (result != null)
                     Toast.makeText(context, "Some chapters could not be installed. Please try again.", Toast.LENGTH_LONG).show();
             }
 
