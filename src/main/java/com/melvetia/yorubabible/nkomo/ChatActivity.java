@@ -126,8 +126,8 @@ public class ChatActivity extends AppCompatActivity implements ChatMessageAdapte
     }
 
     @Override
-    public void setEnglish(boolean Set1) {
-        english = Set1;
+    public void setEnglish(boolean english) {
+        this.english = english;
     }
 
     /**

@@ -936,7 +936,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 		void openChapter(boolean Set1, String data);
 		boolean isPlaying(String filePath);
 		void startPlayback(String filePath, String data);
-		void setEnglish(boolean Set1);
+		void setEnglish(boolean english);
 		void startAudio(ChatMessage item, String path, String data);
 	}
 
