@@ -1807,10 +1807,11 @@ public class AudioInstaller2 {
     }
 
     /**
-     * Entries in the folder as a percent of the set's MAX_CHAPTERS files, at most 100.
+     * Entries in the folder as a percent of the 1179 distinct files that the MAX_CHAPTERS links
+     * name, at most 100.
      */
     private static int getProgressPercent() {
-        int percent = dataDirectory != null && dataDirectory.exists() ? dataDirectory.listFiles().length * 100 / MAX_CHAPTERS : 0;
+        int percent = dataDirectory != null && dataDirectory.exists() ? dataDirectory.listFiles().length * 100 / 1179 : 0;
         return Math.min(percent, 100);
     }
 }

@@ -1527,10 +1527,11 @@ public class SpeechDataInstaller {
 	}
 
 	/**
-	 * Entries in the folder as a percent of the set's 1189 files, at most 100.
+	 * Entries in the folder as a percent of the 1187 distinct files that the 1189 links name, at
+	 * most 100.
 	 */
 	private static int getProgressPercent() {
-		int percent = destDir != null && destDir.exists() ? destDir.listFiles().length * 100 / 1189 : 0;
+		int percent = destDir != null && destDir.exists() ? destDir.listFiles().length * 100 / 1187 : 0;
 		return Math.min(percent, 100);
 	}
 }
