@@ -92,9 +92,9 @@ public class AlarmManagerHelper extends BroadcastReceiver {
 			// alarm by rebuilding a PendingIntent with the same request code and target class.
 			// Extras take no part in that match, and FLAG_UPDATE_CURRENT replaces them on the
 			// existing PendingIntent.
-			sender = PendingIntent.getBroadcast(context, (int)(long)alarm.id, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+			sender = PendingIntent.getBroadcast(context, (int)alarm.id, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		} else {
-			sender = PendingIntent.getBroadcast(context, (int)(long)alarm.id, i, PendingIntent.FLAG_UPDATE_CURRENT);
+			sender = PendingIntent.getBroadcast(context, (int)alarm.id, i, PendingIntent.FLAG_UPDATE_CURRENT);
 		}
 
 		return sender;
