@@ -1018,6 +1018,10 @@ public class AudioDownloader {
                                 }
 
                                 output.flush();
+                            } catch (IOException e) {
+                                // A part that broke off is not kept, so it counts in no progress.
+                                partFile.delete();
+                                throw e;
                             } finally {
                                 try {
                                     if (output != null) output.close();

@@ -95,13 +95,11 @@ public class AudioInstaller2 {
             @Override
             protected void onPostExecute(String result) {
                 super.onPostExecute(result);
-                if (dialog != null && dialog.isShowing()) {
-                    try {
-                        dialog.dismiss();
-                    } catch (IllegalArgumentException e) {
-                        // The window that showed the dialog is already gone.
-                        e.printStackTrace();
-                    }
+                try {
+                    dialog.dismiss();
+                } catch (IllegalArgumentException e) {
+                    // The window that showed the dialog is already gone.
+                    e.printStackTrace();
                 }
                 if (result != null)
                     Toast.makeText(context, "Some chapters could not be installed. Please try again.", Toast.LENGTH_LONG).show();

@@ -119,7 +119,7 @@ public class AudioInstallsTest {
     static void keepsNothingOfACutOffDownload(File dir, Runnable install, Supplier<AsyncTask<?, ?, ?>> task) throws Exception {
         ShadowToast.reset();
         runToEnd(install, task);
-        assertEquals(0, dir.list((folder, name) -> !name.endsWith(".part")).length);
+        assertEquals(0, dir.list().length);
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Please try again."));
     }
 

@@ -166,7 +166,6 @@ public class AlarmManagerHelperTest {
         localTimeIs(Calendar.MONDAY, 6, 5);
         fire();
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
-
         assertTrue(scheduled().isEmpty());
 
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("prefEnableVOD", true).commit();
