@@ -360,8 +360,7 @@ public class AlarmManagerHelper extends BroadcastReceiver {
 	/**
 	 * day is a DAY_OF_MONTH value from 1 to 31, and each value has its own case. verseSubText
 	 * holds the English text and verseText the Yoruba. When verseDuration is 0 and hourOfDay is 12
-	 * or later, no field is assigned, so the notification keeps whatever values the fields already
-	 * hold.
+	 * or later, no field is assigned, and showDailyNotification posts nothing.
 	 */
 	private void setVerseForDay(int day) {
 
@@ -1077,6 +1076,8 @@ public class AlarmManagerHelper extends BroadcastReceiver {
 
 			int packedDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
 			setVerseForDay(packedDay);
+			// With three verses a day, a day has only its morning verse: noon and evening post nothing.
+			if(verseDuration == 0 && hourOfDay >= 12) return;
 		}
 
 		String notiChannelID = "225";

@@ -67,8 +67,8 @@ public class AlarmService extends Service {
         if (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY && hourOfDay < 12 && sundayNotiEnabled) {
             showSundayNotification();
         }
-        // Set only after posting. showVerseNotification has no catch, so if it throws this line is
-        // not reached.
+        // Set only after showVerseNotification returns. It has no catch, so if it throws this line
+        // is not reached.
         verseNotiPosted = true;
     }
 
@@ -709,9 +709,10 @@ public class AlarmService extends Service {
             }
         }
         else {
-            // In mode 0 after noon, setVerseForDay returns without changing the text. The
-            // notification below is then built from whatever the fields already hold.
+            // In mode 0 after noon, setVerseForDay returns without changing the text: a day has
+            // only its morning verse, so noon and evening post nothing.
             this.setVerseForDay(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
+            if (this.verseDuration == 0 && this.hourOfDay >= 12) return;
         }
 
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);

@@ -196,4 +196,18 @@ public class AlarmManagerHelperTest {
         fire();
         assertTrue(posted(1200).extras.getString(Notification.EXTRA_TITLE).endsWith("(Your Evening Verse)"));
     }
+
+    @Test
+    public void afterThePackedVersesOnlyTheMorningPostsTheDaysVerse() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("prefVerseDuration", "0").putBoolean("isReadPackedVerses", true).commit();
+        localTimeIs(Calendar.TUESDAY, 8, 0);
+        fire();
+        assertTrue(posted(1200).extras.getString(Notification.EXTRA_TITLE).endsWith("(Your Morning Verse)"));
+
+        notifications.cancelAll();
+        localTimeIs(Calendar.TUESDAY, 13, 0);
+        fire();
+        assertNull(posted(1200));
+        assertEquals(3, scheduled().size());
+    }
 }
