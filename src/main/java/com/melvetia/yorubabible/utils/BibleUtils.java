@@ -527,7 +527,7 @@ public class BibleUtils {
             } else if (xxx.equals("Matt5_16.mp3")) {
                 result = "https://www.dropbox.com/s/1lpqf2i0bvdqt6h/Matt5_16.mp3?dl=1";
             } else if (xxx.equals("Matt7_7.mp3")) {
-                result = "https://www.dropbox.com/s/1lpqf2i0bvdqt6h/Matt5_16.mp3?dl=1";
+                result = "https://www.dropbox.com/s/94duahsg02y7f0o/Matt7_7.mp3?dl=1";
             } else if (xxx.equals("Matt22_37.mp3")) {
                 result = "https://www.dropbox.com/s/e5vlskshjwg8d6v/Matt22_37.mp3?dl=1";
             } else if (xxx.equals("Phil4_13.mp3")) {

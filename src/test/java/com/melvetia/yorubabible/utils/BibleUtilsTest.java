@@ -62,6 +62,7 @@ public class BibleUtilsTest {
     public void dailyVerseUrlsAndStorageMounts() {
         assertTrue(BibleUtils.lookupAudioDownloadUrl("John3_16.ogg", false).endsWith("/John3_16.ogg?dl=1"));
         assertTrue(BibleUtils.lookupAudioDownloadUrl("Phil4_6.mp3", true).endsWith("/Phil4_6.mp3?dl=1"));
+        assertTrue(BibleUtils.lookupAudioDownloadUrl("Matt7_7.mp3", true).endsWith("/Matt7_7.mp3?dl=1"));
         assertEquals("", BibleUtils.lookupAudioDownloadUrl("Phil4_6.ogg", false));
         for (String mount : BibleUtils.getExternalStorageMounts()) assertTrue(mount.startsWith("/"));
     }
