@@ -15,6 +15,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
+import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.Html;
 import android.view.Gravity;
@@ -909,11 +910,14 @@ public class ChatMessageAdapter extends BaseAdapter {
 
 		send.setType("text/plain");
 	    List<ResolveInfo> resInfos = activity.getPackageManager().queryIntentActivities(send, 0);
-	    // each matching app overwrites the text, so the last one in the list decides it
+	    // facebook's text goes in the chooser's extras for its package, so the other apps keep theirs
+	    Bundle perApp = new Bundle();
 	    for (final ResolveInfo info : resInfos) {	     
 	        if (info.activityInfo.name.toLowerCase(Locale.getDefault()).contains("facebook")) {
-	            send.putExtra(android.content.Intent.EXTRA_TEXT,
+	            Bundle link = new Bundle();
+	            link.putString(android.content.Intent.EXTRA_TEXT,
 	            		  "http://play.google.com/store/apps/details?id=com.example.yorubabible");
+	            perApp.putBundle(info.activityInfo.packageName, link);
 	            continue;
 	        }
 	        send.putExtra(android.content.Intent.EXTRA_TEXT,
@@ -921,7 +925,7 @@ public class ChatMessageAdapter extends BaseAdapter {
 	       			  + " http://play.google.com/store/apps/details?id=com.example.yorubabible");
 	    }
 
-	   activity.startActivity(Intent.createChooser(send, "Share via")); 
+	   activity.startActivity(Intent.createChooser(send, "Share via").putExtra(Intent.EXTRA_REPLACEMENT_EXTRAS, perApp)); 
 	}
 	
 	/**

@@ -152,9 +152,17 @@ public class ChatActivityTest {
         messenger.activityInfo.packageName = "org.example.messenger";
         messenger.activityInfo.name = "org.example.messenger.Share";
         shadowOf(chat.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), messenger);
+        // Facebook, last in the list, gets the link alone, and the other apps still get the verse.
+        ResolveInfo facebook = new ResolveInfo();
+        facebook.activityInfo = new ActivityInfo();
+        facebook.activityInfo.packageName = "com.facebook.katana";
+        facebook.activityInfo.name = "com.facebook.composer.shareintent.ImplicitShareIntentHandler";
+        shadowOf(chat.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), facebook);
         row.findViewById(R.id.share).performClick();
-        Intent shared = shadowOf(chat).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent chooser = shadowOf(chat).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("For God so loved using"));
+        assertTrue(chooser.getBundleExtra(Intent.EXTRA_REPLACEMENT_EXTRAS).getBundle("com.facebook.katana").getString(Intent.EXTRA_TEXT).startsWith("http://play.google.com/"));
 
         View panel = row.findViewById(R.id.langs_panel);
         row.findViewById(R.id.lang).performClick();
