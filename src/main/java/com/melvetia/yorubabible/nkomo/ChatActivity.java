@@ -61,6 +61,7 @@ public class ChatActivity extends AppCompatActivity implements ChatMessageAdapte
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        downloads.shutdownNow();
         stopAudio();
     }
 
@@ -159,6 +160,7 @@ public class ChatActivity extends AppCompatActivity implements ChatMessageAdapte
                 return;
             }
             runOnUiThread(() -> {
+                if (isDestroyed()) return;
                 item.getAudioButton().setImageResource(R.drawable.sound);
                 startPlayback(target.getPath(), data);
             });

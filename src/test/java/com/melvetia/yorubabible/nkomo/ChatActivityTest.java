@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -41,6 +42,7 @@ public class ChatActivityTest {
 
     private static final String JOHN = "scrip:X1:JohnX2:KJVX3:3X4:X6:KJV";
     private static HttpServer host;
+    private ActivityController<ChatActivity> screen;
     private ChatActivity chat;
     private ListView list;
     private File audio;
@@ -58,7 +60,8 @@ public class ChatActivityTest {
     @Before
     public void openChat() {
         ChatActivity.darkMode = false;
-        chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        screen = Robolectric.buildActivity(ChatActivity.class).setup();
+        chat = screen.get();
         list = (ListView) ((android.view.ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0);
         audio = new File(chat.getFilesDir(), "B04___03_John________ENGKJVN1DA.mp3");
     }
@@ -195,6 +198,19 @@ public class ChatActivityTest {
         assertEquals(R.drawable.mute, icon(row, R.id.audio_unavailable));
         row.findViewById(R.id.audio_unavailable).performClick();
         assertTrue(chat.isPlaying(audio.getPath()));
+    }
+
+    @Test
+    public void aDownloadThatEndsAfterTheScreenIsGonePlaysNothing() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        chat.addMessage(new ChatMessage("For God so loved the world", "John 3:16", false, JOHN, audio.getPath(), false));
+        row(0).findViewById(R.id.audio_unavailable).performClick();
+        screen.pause().stop().destroy();
+
+        for (int i = 0; i < 500 && !audio.exists(); i++) Thread.sleep(20);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(chat.isPlaying(audio.getPath()));
     }
 
     @Test
